@@ -1,0 +1,54 @@
+package com.org.humbo.activity.buildwokerorderlist;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.org.humbo.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the activity's two views by id. findRequiredView fails the binding if either id is missing
+ * from the inflated layout.
+ */
+public class BuildWorkerOrderListActivity$$ViewBinder<T extends BuildWorkerOrderListActivity> implements ViewBinder<T> {
+  @Override
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.rv_data_list, "field 'rvDataList'");
+    target.rvDataList = finder.castView(view, R.id.rv_data_list, "field 'rvDataList'");
+    view = finder.findRequiredView(source, R.id.refresh_load_more_view, "field 'refreshLoadMoreView'");
+    target.refreshLoadMoreView = finder.castView(view, R.id.refresh_load_more_view, "field 'refreshLoadMoreView'");
+    return unbinder;
+  }
+
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
+
+  protected static class InnerUnbinder<T extends BuildWorkerOrderListActivity> implements Unbinder {
+    private T target;
+
+    protected InnerUnbinder(T target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void unbind() {
+      // unbind may run only once. After the first call target is null, so a second call throws.
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      target = null;
+    }
+
+    protected void unbind(T target) {
+      // Nulling the fields drops the activity's references to the views after unbinding.
+      target.rvDataList = null;
+      target.refreshLoadMoreView = null;
+    }
+  }
+}

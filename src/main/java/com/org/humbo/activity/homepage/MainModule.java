@@ -1,0 +1,4 @@
+package com.org.humbo.activity.homepage;
+
+public class MainModule {
+}

@@ -1,0 +1,62 @@
+package com.org.humbo.fragment.temperature;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.org.humbo.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the four fields by id. findRequiredView fails if the layout lacks any of them.
+ */
+public class TemperatureFragment$$ViewBinder<T extends TemperatureFragment> implements ViewBinder<T> {
+  @Override
+  public Unbinder bind(final Finder finder, final T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.rv_data_list, "field 'rvDataList'");
+    target.rvDataList = finder.castView(view, R.id.rv_data_list, "field 'rvDataList'");
+    view = finder.findRequiredView(source, R.id.refresh_load_more_view, "field 'refreshLoadMoreView'");
+    target.refreshLoadMoreView = finder.castView(view, R.id.refresh_load_more_view, "field 'refreshLoadMoreView'");
+    view = finder.findRequiredView(source, R.id.addressTv, "field 'addressTv'");
+    target.addressTv = finder.castView(view, R.id.addressTv, "field 'addressTv'");
+    view = finder.findRequiredView(source, R.id.chooseRel, "field 'chooseRel'");
+    target.chooseRel = finder.castView(view, R.id.chooseRel, "field 'chooseRel'");
+    return unbinder;
+  }
+
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
+
+  protected static class InnerUnbinder<T extends TemperatureFragment> implements Unbinder {
+    private T target;
+
+    protected InnerUnbinder(T target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void unbind() {
+      // Unbinding is single-use; a second call throws because target has already been cleared.
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      target = null;
+    }
+
+    protected void unbind(T target) {
+      // Nulling the fields stops the fragment from holding views after they are torn down.
+      target.rvDataList = null;
+      target.refreshLoadMoreView = null;
+      target.addressTv = null;
+      target.chooseRel = null;
+    }
+  }
+}

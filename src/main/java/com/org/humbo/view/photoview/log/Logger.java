@@ -1,0 +1,26 @@
+package com.org.humbo.view.photoview.log;
+
+/**
+ * Every level has two forms: tag and message, or tag, message and a Throwable.
+ */
+public interface Logger {
+	int v(String tag, String msg);
+
+	int v(String tag, String msg, Throwable tr);
+
+	int d(String tag, String msg);
+
+	int d(String tag, String msg, Throwable tr);
+
+	int i(String tag, String msg);
+
+	int i(String tag, String msg, Throwable tr);
+
+	int w(String tag, String msg);
+
+	int w(String tag, String msg, Throwable tr);
+
+	int e(String tag, String msg);
+
+	int e(String tag, String msg, Throwable tr);
+}

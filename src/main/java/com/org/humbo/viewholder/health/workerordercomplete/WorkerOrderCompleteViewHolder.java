@@ -1,0 +1,45 @@
+package com.org.humbo.viewholder.health.workerordercomplete;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.org.humbo.R;
+import com.org.humbo.base.BaseViewHolder;
+import com.org.humbo.data.bean.WorkerOrderCompleteData;
+import com.org.humbo.utlis.ExceptionUtils;
+import com.org.humbo.utlis.TimeUtils;
+
+/**
+ * Shows a work order's planned and actual completion times, followed by the computed delay in one
+ * text line.
+ */
+public class WorkerOrderCompleteViewHolder extends BaseViewHolder<WorkerOrderCompleteData> {
+    @BindView(R.id.value)
+    TextView value;
+
+    public WorkerOrderCompleteViewHolder(ViewGroup container) {
+        super(container, R.layout.item_common_health_layout);
+    }
+
+    @Override
+    public void setData(WorkerOrderCompleteData data) {
+        super.setData(data);
+        if (data == null) {
+            return;
+        }
+        try {
+            // Stays 0 when either time is null, so the row still renders with a zero delay.
+            int respond = 0;
+            if (data.getOverTime() != null && data.getActualFinishTime() != null) {
+                // Integer.valueOf throws on non-numeric or out-of-range text. The catch below then
+                // hands it to ExceptionUtils.
+                respond = Integer.valueOf(data.getOverTime()) - (Integer.valueOf(data.getActualFinishTime()) / 1000) * 3600;
+            }
+            value.setText(" 工单预完成时间" + TimeUtils.getAddTime13(data.getOverTime()) + ";工单实际完成时间" + TimeUtils.getAddTime13(data.getActualFinishTime()) + "拖延" + respond + "分钟");
+        } catch (Exception ex) {
+            ExceptionUtils.exception(context, ex, true);
+        }
+    }
+}
