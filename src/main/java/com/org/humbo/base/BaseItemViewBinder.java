@@ -1,6 +1,6 @@
 package com.org.humbo.base;
 
-import androidx.annotation.NonNull;
+import android.support.annotation.NonNull;
 
 import me.drakeet.multitype.ItemViewBinder;
 

@@ -2,8 +2,8 @@ package com.org.humbo.base;
 
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
 
 import com.org.humbo.mvp.BasePresenter;
 import com.org.humbo.mvp.LTRefreshView;

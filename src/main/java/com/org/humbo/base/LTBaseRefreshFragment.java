@@ -2,7 +2,7 @@ package com.org.humbo.base;
 
 import android.os.Bundle;
 
-import androidx.recyclerview.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 
 import com.org.humbo.mvp.BasePresenter;
 import com.org.humbo.mvp.LTRefreshView;

@@ -2,8 +2,8 @@ package com.org.humbo.data;
 
 import android.content.Context;
 
-import androidx.annotation.IntDef;
-import androidx.annotation.StringDef;
+import android.support.annotation.IntDef;
+import android.support.annotation.StringDef;
 
 import com.org.humbo.utlis.ExceptionUtils;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.annotation.StringRes;
+import android.support.annotation.StringRes;
 
 import com.google.gson.Gson;
 import com.org.humbo.R;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
+import android.support.v4.app.FragmentActivity;
 
 import com.org.humbo.activity.aboutus.AboutUsActivity;
 import com.org.humbo.activity.actiondetail.ActionDetailActivity;

@@ -60,7 +60,7 @@ public final class DaggerActionDetailComponent implements ActionDetailComponent 
 
     this.actionDetailActivityMembersInjector =
         ActionDetailActivity_MembersInjector.create(
-            MembersInjectors.<ActionDetailActivity>noOp(), actionDetailPresenterProvider);
+            MembersInjectors.noOp(), actionDetailPresenterProvider);
   }
 
   @Override

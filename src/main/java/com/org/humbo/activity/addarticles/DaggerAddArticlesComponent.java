@@ -61,7 +61,7 @@ public final class DaggerAddArticlesComponent implements AddArticlesComponent {
     // The base-class injector is a no-op, so injection only sets mPresenter.
     this.addArticlesActivityMembersInjector =
         AddArticlesActivity_MembersInjector.create(
-            MembersInjectors.<AddArticlesActivity>noOp(), addArticlesPresenterProvider);
+            MembersInjectors.noOp(), addArticlesPresenterProvider);
   }
 
   @Override

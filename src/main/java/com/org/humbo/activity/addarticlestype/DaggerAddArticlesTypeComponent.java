@@ -61,7 +61,7 @@ public final class DaggerAddArticlesTypeComponent implements AddArticlesTypeComp
     // The base-class injector is a no-op, so injection only sets mPresenter.
     this.addArticlesTypeActivityMembersInjector =
         AddArticlesTypeActivity_MembersInjector.create(
-            MembersInjectors.<AddArticlesTypeActivity>noOp(), addArticlesTypePresenterProvider);
+            MembersInjectors.noOp(), addArticlesTypePresenterProvider);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatEditText;
+import android.support.v7.widget.AppCompatEditText;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

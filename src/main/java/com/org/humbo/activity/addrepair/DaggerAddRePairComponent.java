@@ -64,7 +64,7 @@ public final class DaggerAddRePairComponent implements AddRePairComponent {
 
     this.addRePairActivityMembersInjector =
         AddRePairActivity_MembersInjector.create(
-            MembersInjectors.<AddRePairActivity>noOp(), addRePairPresenterProvider);
+            MembersInjectors.noOp(), addRePairPresenterProvider);
   }
 
   @Override

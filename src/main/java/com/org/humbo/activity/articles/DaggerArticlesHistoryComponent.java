@@ -69,7 +69,7 @@ public final class DaggerArticlesHistoryComponent implements ArticlesHistoryComp
 
     this.articlesHistoryActivityMembersInjector =
         ArticlesHistoryActivity_MembersInjector.create(
-            MembersInjectors.<ArticlesHistoryActivity>noOp(), articlesHistoryPresenterProvider);
+            MembersInjectors.noOp(), articlesHistoryPresenterProvider);
   }
 
   @Override

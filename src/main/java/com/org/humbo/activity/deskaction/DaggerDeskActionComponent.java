@@ -66,7 +66,7 @@ public final class DaggerDeskActionComponent implements DeskActionComponent {
 
     this.deskActionAtivityMembersInjector =
         DeskActionAtivity_MembersInjector.create(
-            MembersInjectors.<DeskActionAtivity>noOp(), deskActionPresenterProvider);
+            MembersInjectors.noOp(), deskActionPresenterProvider);
   }
 
   @Override

@@ -25,7 +25,7 @@ import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.adapter.viewholder.savewarn.SaveWarnAdapter;
 import com.org.humbo.adapter.viewholder.svaeaction.SaveActionAdapter;
-import com.org.humbo.adapter.viewholder.yaoce.YaoCeAdapter;
+import com.org.humbo.viewholder.yaoce.YaoCeAdapter;
 import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.base.LTBaseActivity;
 import com.org.humbo.data.Shared;

@@ -64,7 +64,7 @@ public final class DaggerRePairDetailComponent implements RePairDetailComponent 
 
     this.rePairDetailActivityMembersInjector =
         RePairDetailActivity_MembersInjector.create(
-            MembersInjectors.<RePairDetailActivity>noOp(), rePairDetailPresenterProvider);
+            MembersInjectors.noOp(), rePairDetailPresenterProvider);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.org.humbo.activity.ringcamera;
 
 import com.org.humbo.LTApplicationComponent;
+import com.org.humbo.base.LTBaseActivity;
 import com.org.humbo.data.api.ApiService;
 
 import dagger.MembersInjector;

@@ -3,7 +3,7 @@ package com.org.humbo.activity.runningstate;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import android.support.v7.widget.AppCompatImageView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;

@@ -64,7 +64,7 @@ public final class DaggerStandBookDetailComponent implements StandBookDetailComp
 
     this.standBookDetailActivityMembersInjector =
         StandBookDetailActivity_MembersInjector.create(
-            MembersInjectors.<StandBookDetailActivity>noOp(), standBookDetailPresenterProvider);
+            MembersInjectors.noOp(), standBookDetailPresenterProvider);
   }
 
   @Override

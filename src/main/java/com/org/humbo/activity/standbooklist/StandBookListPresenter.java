@@ -85,7 +85,7 @@ public class StandBookListPresenter  extends LTRefreshPresenter <StandBookListCo
             openProgressDialog(activity, R.string.del_progress);
 
             mApiService.equipmentProductListDel(id,getProjectId(activity))
-                    .enqueue(new LTBasePresenter<StandBookListContract.View >.LTCallback(activity) {
+                    .enqueue(new LTBasePresenter<StandBookListContract.View >.LTCallback<Object>(activity) {
 
                         @Override
                         protected void onResponseSuccess(Response response) {

@@ -63,7 +63,7 @@ public final class DaggerSysOverViewComponent implements SysOverViewComponent {
 
     this.sysOverViewActivityMembersInjector =
         SysOverViewActivity_MembersInjector.create(
-            MembersInjectors.<SysOverViewActivity>noOp(), sysOverViewPresenterProvider);
+            MembersInjectors.noOp(), sysOverViewPresenterProvider);
   }
 
   @Override

@@ -67,7 +67,7 @@ public final class DaggerWorkOrderDetailComponent implements WorkOrderDetailComp
 
     this.workOrderDetailActivityMembersInjector =
         WorkOrderDetailActivity_MembersInjector.create(
-            MembersInjectors.<WorkOrderDetailActivity>noOp(), workOrderDetailPresenterProvider);
+            MembersInjectors.noOp(), workOrderDetailPresenterProvider);
   }
 
   @Override

@@ -2,7 +2,7 @@ package com.org.humbo.fragment.articles;
 
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import android.support.v7.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;

@@ -3,7 +3,7 @@ package com.org.humbo.fragment.articles;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import android.support.v7.widget.AppCompatTextView;
 
 import butterknife.BindView;
 import butterknife.OnClick;

@@ -58,7 +58,7 @@ public final class DaggerHomeComponent implements HomeComponent {
             getApiServiceProvider);
     this.homeFragmentMembersInjector =
         HomeFragment_MembersInjector.create(
-            MembersInjectors.<HomeFragment>noOp(), homePresenterProvider);
+            MembersInjectors.noOp(), homePresenterProvider);
   }
 
   @Override

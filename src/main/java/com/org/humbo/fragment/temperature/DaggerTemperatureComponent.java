@@ -65,7 +65,7 @@ public final class DaggerTemperatureComponent implements TemperatureComponent {
 
     this.temperatureFragmentMembersInjector =
         TemperatureFragment_MembersInjector.create(
-            MembersInjectors.<TemperatureFragment>noOp(), temperaturePrsenterProvider);
+            MembersInjectors.noOp(), temperaturePrsenterProvider);
   }
 
   @Override

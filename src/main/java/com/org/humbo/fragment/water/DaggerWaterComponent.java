@@ -60,7 +60,7 @@ public final class DaggerWaterComponent implements WaterComponent {
             getApiServiceProvider);
     this.waterFragmentMembersInjector =
         WaterFragment_MembersInjector.create(
-            MembersInjectors.<WaterFragment>noOp(), waterPresenterProvider);
+            MembersInjectors.noOp(), waterPresenterProvider);
   }
 
   /**

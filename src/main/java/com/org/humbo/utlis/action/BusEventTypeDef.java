@@ -1,6 +1,6 @@
 package com.org.humbo.utlis.action;
 
-import androidx.annotation.StringDef;
+import android.support.annotation.StringDef;
 
 /**
  * RxBusUtils switches match these strings by value, so each must stay unique.

@@ -2,7 +2,7 @@ package com.org.humbo.utlis.action;
 
 import android.app.Activity;
 
-import androidx.annotation.NonNull;
+import android.support.annotation.NonNull;
 
 import com.org.humbo.activity.login.LoginContract;
 import com.org.humbo.activity.workorderbuild.WorkOrderBuildContract;

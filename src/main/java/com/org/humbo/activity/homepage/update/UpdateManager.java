@@ -1,5 +1,6 @@
 package com.org.humbo.activity.homepage.update;
 
+import com.org.humbo.AppConfig;
 import com.org.humbo.LTApplication;
 import com.org.humbo.data.Shared;
 import com.org.humbo.data.api.ApiService;
@@ -28,7 +29,7 @@ public class UpdateManager {
     public void checkUpdate() {
         Retrofit retrofit = new Retrofit
                 .Builder()
-                .baseUrl("https://www.update-server.example")
+                .baseUrl(AppConfig.testUrl)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

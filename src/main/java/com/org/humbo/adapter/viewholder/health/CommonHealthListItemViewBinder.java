@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.org.humbo.base.BaseItemViewBinder;
 import com.org.humbo.data.bean.common.CommonList;
+import com.org.humbo.viewholder.health.HealthDetailViewHolder;
 
 /**
  * The same holder type is used for every list type. The inner adapter is picked per item in

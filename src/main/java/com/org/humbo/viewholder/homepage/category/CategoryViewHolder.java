@@ -3,7 +3,7 @@ package com.org.humbo.viewholder.homepage.category;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import android.support.v7.widget.AppCompatTextView;
 
 import butterknife.BindView;
 

@@ -3,7 +3,7 @@ package com.org.humbo.viewholder.homepage.category;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
+import android.support.annotation.NonNull;
 
 import com.org.humbo.base.BaseItemViewBinder;
 import com.org.humbo.data.bean.common.CommonList;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.org.humbo.base.BaseItemViewBinder;
 import com.org.humbo.data.bean.common.CommonList;
+import com.org.humbo.viewholder.homepage.banner.HomeBannerViewHolder;
 
 /**
  * Item binder for the home banner; the callback set here is passed to every holder it binds.

@@ -1,0 +1,48 @@
+package com.org.humbo.viewholder.workordercategory;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.org.humbo.R;
+
+public class WorkOrderCategoryViewHolder$$ViewBinder<T extends WorkOrderCategoryViewHolder> implements ViewBinder<T> {
+  @Override
+  public Unbinder bind(Finder finder, T target, Object source) {
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+    view = finder.findRequiredView(source, R.id.nameTv, "field 'nameTv'");
+    target.nameTv = finder.castView(view, R.id.nameTv, "field 'nameTv'");
+    view = finder.findRequiredView(source, R.id.numTv, "field 'numTv'");
+    target.numTv = finder.castView(view, R.id.numTv, "field 'numTv'");
+    return unbinder;
+  }
+
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<>(target);
+  }
+
+  protected static class InnerUnbinder<T extends WorkOrderCategoryViewHolder> implements Unbinder {
+    private T target;
+
+    protected InnerUnbinder(T target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void unbind() {
+      T target = this.target;
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+      unbind(target);
+      this.target = null;
+    }
+
+    protected void unbind(T target) {
+      target.nameTv = null;
+      target.numTv = null;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+// Stand-in for MPAndroidChart v3.0.x (com.github.mikephil.charting), which no registry here serves:
+// only the members this app calls.
+package com.github.mikephil.charting.components;
+
+/** The chart description; only whether it is shown. */
+public class Description extends ComponentBase {
+}

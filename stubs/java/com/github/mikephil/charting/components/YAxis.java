@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart v3.0.x (com.github.mikephil.charting), which no registry here serves:
+// only the members this app calls.
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+
+    /** Axis a data set is scaled against. */
+    public enum AxisDependency {
+        LEFT
+    }
+}

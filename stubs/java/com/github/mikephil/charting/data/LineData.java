@@ -1,0 +1,14 @@
+// Stand-in for MPAndroidChart v3.0.x (com.github.mikephil.charting), which no registry here serves:
+// only the members this app calls.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.List;
+
+public class LineData extends ChartData<ILineDataSet> {
+
+    public LineData(List<ILineDataSet> dataSets) {
+        super(dataSets);
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for WlMusic (com.ywl5320, a native FFmpeg player), which no registry here serves:
+// only the members this app calls.
+package com.ywl5320.libenum;
+
+/** Which stereo channel is heard. */
+public enum MuteEnum {
+    MUTE_CENTER
+}
