@@ -1,7 +1,6 @@
 package com.org.humbo.activity;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.org.humbo.activity.homepage.MainActivity;
@@ -13,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.org.humbo.AppTestCase.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -35,9 +35,7 @@ public class SpashWecomeActivityTest {
         activity.vPager.setCurrentItem(2);
         assertEquals(View.VISIBLE, activity.enterBtn.getVisibility());
         assertTrue(activity.enterBtn.isEnabled());
-        activity.enterBtn.performClick();
-        // ButterKnife re-enables clicks by a message on the main looper.
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity.enterBtn);
         assertTrue(activity.isFinishing());
         return shadowOf(activity).getNextStartedActivity();
     }

@@ -1,12 +1,15 @@
 package com.org.humbo.data.api;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.org.humbo.AppConfig;
 import com.org.humbo.data.Shared;
 import com.org.humbo.mvp.annotation.ApplicationScope;
 
 import java.io.IOException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import dagger.Module;
@@ -63,6 +66,15 @@ public class ApiServiceModule {
                 .baseUrl(AppConfig.testUrl + "/")
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
+                // Replies reach the callbacks on the main thread, as Retrofit does on a device.
+                .callbackExecutor(new Executor() {
+                    private final Handler handler = new Handler(Looper.getMainLooper());
+
+                    @Override
+                    public void execute(Runnable runnable) {
+                        handler.post(runnable);
+                    }
+                })
                 .build();
     }
 

@@ -1,0 +1,55 @@
+package com.org.humbo;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import stubs.server.Server;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app against the server stand-in, started in-process on a free port.
+ */
+public abstract class AppTestCase {
+    protected Server server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = Server.start(0);
+        AppConfig.testUrl = server.url();
+        AppConfig.isFrist = true;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * Clicks, then lets ButterKnife re-enable clicks, which it does by a message on the main
+     * looper.
+     */
+    public static void click(View view) {
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets the main looper run (replies, event-stream messages and images arrive through it) until
+     * the condition holds, for at most ten seconds.
+     */
+    protected void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200 && !condition.call(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue("timed out", condition.call());
+    }
+}
