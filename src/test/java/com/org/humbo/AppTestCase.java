@@ -1,7 +1,11 @@
 package com.org.humbo;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +34,25 @@ public abstract class AppTestCase {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Logs in on the login page as a person does: name, password, the first project in the picker,
+     * confirm. Returns the page that login starts.
+     */
+    protected Intent logIn(final Activity login, String name, String password) throws Exception {
+        ((EditText) login.findViewById(R.id.usernameEt)).setText(name);
+        ((EditText) login.findViewById(R.id.passwordEt)).setText(password);
+        click(login.findViewById(R.id.LoginBtn));
+        waitFor(() -> shadowOf(login.getApplication()).getLatestPopupWindow() != null);
+        View popup = shadowOf(login.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView projects = popup.findViewById(R.id.rv_data_list);
+        projects.measure(0, 0);
+        projects.layout(0, 0, 480, 800);
+        click(projects.getChildAt(0));
+        click(popup.findViewById(R.id.sureBtn));
+        waitFor(() -> login.isFinishing());
+        return shadowOf(login).getNextStartedActivity();
     }
 
     /**

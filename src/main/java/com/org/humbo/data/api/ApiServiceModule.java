@@ -26,6 +26,18 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @Module
 public class ApiServiceModule {
+    /**
+     * Replies reach the callbacks on the main thread, as Retrofit does on a device.
+     */
+    public static final Executor MAIN_THREAD = new Executor() {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void execute(Runnable runnable) {
+            handler.post(runnable);
+        }
+    };
+
     private Context context;
 
     public ApiServiceModule(Context context) {
@@ -66,15 +78,7 @@ public class ApiServiceModule {
                 .baseUrl(AppConfig.testUrl + "/")
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
-                // Replies reach the callbacks on the main thread, as Retrofit does on a device.
-                .callbackExecutor(new Executor() {
-                    private final Handler handler = new Handler(Looper.getMainLooper());
-
-                    @Override
-                    public void execute(Runnable runnable) {
-                        handler.post(runnable);
-                    }
-                })
+                .callbackExecutor(MAIN_THREAD)
                 .build();
     }
 

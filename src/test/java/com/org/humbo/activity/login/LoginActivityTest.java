@@ -2,7 +2,6 @@ package com.org.humbo.activity.login;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.org.humbo.AppTestCase;
@@ -36,42 +35,27 @@ public class LoginActivityTest extends AppTestCase {
         return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
     }
 
-    private void typeAndLogin(LoginActivity login, String name, String password) {
-        assertFalse(login.LoginBtn.isEnabled());
-        login.usernameEt.setText(name);
-        login.passwordEt.setText(password);
-        assertTrue(login.LoginBtn.isEnabled());
-        click(login.LoginBtn);
-    }
-
     @Test
     public void logsInPicksTheProjectAndOpensMain() throws Exception {
-        final LoginActivity login = openLoginFromSplash();
-        typeAndLogin(login, "admin", "123456");
-        waitFor(() -> shadowOf(login.getApplication()).getLatestPopupWindow() != null);
-        final Shared shared = new Shared(login);
+        LoginActivity login = openLoginFromSplash();
+        Intent main = logIn(login, "admin", "123456");
+        Shared shared = new Shared(login);
         assertFalse(shared.getToken().isEmpty());
         assertEquals("admin", shared.getUserName());
-
-        View popup = shadowOf(login.getApplication()).getLatestPopupWindow().getContentView();
-        RecyclerView projects = popup.findViewById(R.id.rv_data_list);
-        projects.measure(0, 0);
-        projects.layout(0, 0, 480, 800);
-        assertEquals(1, projects.getAdapter().getItemCount());
-        click(projects.getChildAt(0));
-        click(popup.findViewById(R.id.sureBtn));
-        waitFor(() -> login.isFinishing());
-
         assertEquals("1", shared.getprojectId());
         assertTrue(shared.getprojectPage().contains("loopback/lookbackview"));
         assertTrue(shared.getprojectBtn().contains("survey:datapoint"));
-        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
     }
 
     @Test
     public void wrongPasswordIsRefused() throws Exception {
         final LoginActivity login = openLoginFromSplash();
-        typeAndLogin(login, "admin", "wrong");
+        assertFalse(login.LoginBtn.isEnabled());
+        login.usernameEt.setText("admin");
+        login.passwordEt.setText("wrong");
+        assertTrue(login.LoginBtn.isEnabled());
+        click(login.LoginBtn);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("", new Shared(login).getToken());

@@ -1,6 +1,7 @@
 package com.org.humbo.activity.homepage.update;
 
 import com.org.humbo.AppConfig;
+import com.org.humbo.data.api.ApiServiceModule;
 import com.org.humbo.LTApplication;
 import com.org.humbo.data.Shared;
 import com.org.humbo.data.api.ApiService;
@@ -30,6 +31,7 @@ public class UpdateManager {
         Retrofit retrofit = new Retrofit
                 .Builder()
                 .baseUrl(AppConfig.testUrl)
+                .callbackExecutor(ApiServiceModule.MAIN_THREAD)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

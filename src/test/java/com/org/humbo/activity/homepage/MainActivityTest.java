@@ -1,0 +1,77 @@
+package com.org.humbo.activity.homepage;
+
+import android.Manifest;
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.org.humbo.AppConfig;
+import com.org.humbo.AppTestCase;
+import com.org.humbo.R;
+import com.org.humbo.activity.homepage.update.ForceUpdateApkPopupWindow;
+import com.org.humbo.activity.homepage.update.UpdateApkPopupWindow;
+import com.org.humbo.activity.login.LoginActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import stubs.server.Server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The update check that the main page runs: the app is version 1.0.0.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest extends AppTestCase {
+
+    private PopupWindow openMainAndWaitForPopup() throws Exception {
+        Intent intent = logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "admin", "123456");
+        final MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitFor(() -> shadowOf(main.getApplication()).getLatestPopupWindow() instanceof UpdateApkPopupWindow
+                || shadowOf(main.getApplication()).getLatestPopupWindow() instanceof ForceUpdateApkPopupWindow);
+        return shadowOf(main.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void aNewerVersionIsOfferedAndDownloaded() throws Exception {
+        PopupWindow popup = openMainAndWaitForPopup();
+        assertTrue(popup instanceof UpdateApkPopupWindow);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(popup.getContentView().findViewById(R.id.btn_update_now));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.text_download_apk_success), ShadowToast.getTextOfLatestToast());
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertTrue(new File(install.getData().getPath()).length() > 0);
+    }
+
+    @Test
+    public void aVersionBelowTheCompatibleOneMustUpdate() throws Exception {
+        server.stop();
+        JsonObject data = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/server/data.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        data.getAsJsonObject("version").addProperty("compatibleCode", "1.0.1");
+        File file = new File("target/forced-update-data.json");
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("server.data", file.getPath());
+        try {
+            server = Server.start(0);
+        } finally {
+            System.clearProperty("server.data");
+        }
+        AppConfig.testUrl = server.url();
+        assertTrue(openMainAndWaitForPopup() instanceof ForceUpdateApkPopupWindow);
+    }
+}

@@ -1,0 +1,107 @@
+package com.org.humbo.fragment.homepage;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.org.humbo.AppTestCase;
+import com.org.humbo.R;
+import com.org.humbo.activity.homepage.MainActivity;
+import com.org.humbo.activity.login.LoginActivity;
+import com.org.humbo.data.Shared;
+import com.ywl5320.libmusic.WlMusic;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The home page, after a real login against the server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest extends AppTestCase {
+    private MainActivity main;
+
+    private HomeFragment openHome(Intent intent) throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) {
+                final HomeFragment home = (HomeFragment) f;
+                waitFor(() -> home.rvCategoryList.getAdapter().getItemCount() > 0 && home.energyTv.length() > 0);
+                return home;
+            }
+        }
+        throw new AssertionError("no home page");
+    }
+
+    private HomeFragment logInAndOpenHome(String name, String password) throws Exception {
+        return openHome(logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), name, password));
+    }
+
+    @Test
+    public void showsTheProjectsLayoutMenusEventsEnergyAndLiveValues() throws Exception {
+        final HomeFragment home = logInAndOpenHome("admin", "123456");
+        waitFor(() -> home.voltageTv.getText().toString().endsWith("KV") && home.rvData.getAdapter().getItemCount() > 0
+                && home.rvDataDest.getAdapter().getItemCount() > 0 && home.imgRel.getChildCount() == 3);
+        assertEquals("示范园区配电项目", home.nameTv.getText().toString());
+        assertEquals(9, home.rvCategoryList.getAdapter().getItemCount());
+        assertTrue(home.energyTv.getText().toString().endsWith("MW"));
+        assertEquals(View.VISIBLE, home.playerTv.getVisibility());
+
+        click(home.bottomDestrel);
+        assertEquals("com.org.humbo.activity.deskaction.DeskActionAtivity", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewEventIsSpokenUntilTheVoiceIsSwitchedOff() throws Exception {
+        final HomeFragment home = logInAndOpenHome("admin", "123456");
+        Thread.sleep(300);
+        final String id = server.addEvent("cw1", "3", "温度告警", "99");
+        waitFor(() -> String.valueOf(WlMusic.getInstance().getSource()).endsWith("/voice/" + id + ".wav"));
+
+        click(home.playerTv);
+        server.addEvent("cw1", "3", "温度告警", "98");
+        Thread.sleep(500);
+        waitFor(() -> true);
+        assertTrue(WlMusic.getInstance().getSource().endsWith("/voice/" + id + ".wav"));
+    }
+
+    @Test
+    public void switchingTheProjectRestartsMainOnTheOtherProject() throws Exception {
+        final HomeFragment home = logInAndOpenHome("admin", "123456");
+        waitFor(() -> home.prejectList != null);
+        click(home.nameTv);
+        View popup = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView projects = popup.findViewById(R.id.rv_data_list);
+        projects.measure(0, 0);
+        projects.layout(0, 0, 480, 800);
+        assertEquals(2, projects.getAdapter().getItemCount());
+        click(projects.getChildAt(1));
+        click(popup.findViewById(R.id.sureBtn));
+
+        assertTrue(main.isFinishing());
+        assertEquals("2", new Shared(main).getprojectId());
+        Intent restart = shadowOf(main).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+
+        // The other project has no events today: the list gives way to the no-data image.
+        final HomeFragment other = openHome(restart);
+        waitFor(() -> other.nodataImg.getVisibility() == View.VISIBLE);
+        assertEquals("新建厂区配电项目", other.nameTv.getText().toString());
+        assertEquals(View.GONE, other.rvData.getVisibility());
+    }
+
+    @Test
+    public void aMissingPermissionHidesItsPart() throws Exception {
+        HomeFragment home = logInAndOpenHome("operator", "654321");
+        assertEquals(5, home.rvCategoryList.getAdapter().getItemCount());
+        assertEquals(View.INVISIBLE, home.playerTv.getVisibility());
+        assertEquals(View.VISIBLE, home.pramsLin.getVisibility());
+    }
+}
