@@ -48,7 +48,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         mEnableLoadMore = enabled;
         return this;
@@ -59,7 +58,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return setEnableLoadMore(enabled);
     }
 
-    @Override
     public SmartRefreshLayout finishRefresh() {
         if (mState == RefreshState.Refreshing) {
             mState = RefreshState.None;
@@ -67,7 +65,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMore() {
         if (mState == RefreshState.Loading) {
             mState = RefreshState.None;
@@ -75,7 +72,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
     public RefreshState getState() {
         return mState;
     }

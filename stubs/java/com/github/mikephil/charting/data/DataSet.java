@@ -35,11 +35,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mColors.add(color);
     }
 
-    public void setColors(List<Integer> colors) {
-        mColors.clear();
-        mColors.addAll(colors);
-    }
-
     public void setDrawValues(boolean enabled) {
         mDrawValues = enabled;
     }

@@ -27,6 +27,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.bigkoo.pickerview.TimePickerView;
+import com.org.humbo.AppConfig;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.activity.photo.PhotoAblumActivity;
@@ -324,7 +325,7 @@ public class CarryOutWorkOrderActivity extends LTBaseActivity<CarryOutWorkOrderC
     @Override
     public void ossSuccess(OSSData ossData) {
         openProgressDialog("正在上传图片...");
-        ossService = initOSS("http://oss-cn-shanghai.aliyuncs.com", "wanboserver", ossData);
+        ossService = initOSS(AppConfig.testUrl, "wanboserver", ossData);
         ossService.asyncPutImage(pics);
     }
 

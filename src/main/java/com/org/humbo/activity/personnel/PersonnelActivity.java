@@ -24,6 +24,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.bumptech.glide.Glide;
+import com.org.humbo.AppConfig;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.activity.photo.PhotoAblumActivity;
@@ -180,7 +181,7 @@ public class PersonnelActivity extends LTBaseActivity<PersonnelContract.Presente
     @Override
     public void ossSuccess(OSSData data) {
         openProgressDialog("正在上传图片...");
-        ossService = initOSS("http://oss-cn-shanghai.aliyuncs.com", "wanboserver", data);
+        ossService = initOSS(AppConfig.testUrl, "wanboserver", data);
         ossService.asyncPutImage(pics);
     }
 
