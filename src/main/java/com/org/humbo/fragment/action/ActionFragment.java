@@ -199,8 +199,8 @@ public class ActionFragment extends LTBaseRefreshFragment<ActionContract.Present
     protected void onRefresh(RefreshLayout refreshLayout) {
         super.onRefresh(refreshLayout);
         // An empty timeTv sends null for both bounds, which means no day filter. Spinner position
-        // 0 sends a null type. Position 3 sends "morethan".
-        actionPresenter.requestActionList(getActivity(), timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + " 00:00:01", timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + "+ 23:59:59", actionPosition == 0 ? null : inputactionType[actionPosition - 1], true);
+        // 0, or none picked yet, sends a null type. Position 3 sends "morethan".
+        actionPresenter.requestActionList(getActivity(), timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + " 00:00:01", timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + "+ 23:59:59", actionPosition <= 0 ? null : inputactionType[actionPosition - 1], true);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ActionFragment extends LTBaseRefreshFragment<ActionContract.Present
         super.onLoadMore(refreshLayout);
         // Uses the same filters as onRefresh, but with isRefresh false, so the presenter advances
         // to the next page.
-        actionPresenter.requestActionList(getActivity(), timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + " 00:00:01", timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + "+ 23:59:59", actionPosition == 0 ? null : inputactionType[actionPosition - 1], false);
+        actionPresenter.requestActionList(getActivity(), timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + " 00:00:01", timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + "+ 23:59:59", actionPosition <= 0 ? null : inputactionType[actionPosition - 1], false);
     }
 
     @Override

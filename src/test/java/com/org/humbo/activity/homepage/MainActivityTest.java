@@ -2,7 +2,10 @@ package com.org.humbo.activity.homepage;
 
 import android.Manifest;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.widget.PopupWindow;
+
+import com.bumptech.glide.manager.SupportRequestManagerFragment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -12,6 +15,10 @@ import com.org.humbo.R;
 import com.org.humbo.activity.homepage.update.ForceUpdateApkPopupWindow;
 import com.org.humbo.activity.homepage.update.UpdateApkPopupWindow;
 import com.org.humbo.activity.login.LoginActivity;
+import com.org.humbo.fragment.action.ActionFragment;
+import com.org.humbo.fragment.historycurve.HistotyCurveFragment;
+import com.org.humbo.fragment.homepage.HomeFragment;
+import com.org.humbo.fragment.mine.MineFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +50,24 @@ public class MainActivityTest extends AppTestCase {
         waitFor(() -> shadowOf(main.getApplication()).getLatestPopupWindow() instanceof UpdateApkPopupWindow
                 || shadowOf(main.getApplication()).getLatestPopupWindow() instanceof ForceUpdateApkPopupWindow);
         return shadowOf(main.getApplication()).getLatestPopupWindow();
+    }
+
+    @Test
+    public void eachTabShowsItsPage() throws Exception {
+        Intent intent = logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "admin", "123456");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        int[] tabs = {R.id.actionTab, R.id.curveTab, R.id.mineTab, R.id.homeTab};
+        Class<?>[] pages = {ActionFragment.class, HistotyCurveFragment.class, MineFragment.class, HomeFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            click(main.findViewById(tabs[i]));
+            waitFor(() -> true);
+            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                if (!(f instanceof SupportRequestManagerFragment)) {
+                    assertEquals(f.getClass().getSimpleName(), pages[i].isInstance(f), f.isVisible());
+                }
+            }
+            assertTrue(main.findViewById(tabs[i]).isSelected());
+        }
     }
 
     @Test
