@@ -65,13 +65,22 @@ public abstract class AppTestCase {
     }
 
     /**
+     * Lets the main looper run for a while, as time passes.
+     */
+    protected static void runFor(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /**
      * Lets the main looper run (replies, event-stream messages and images arrive through it) until
      * the condition holds, for at most ten seconds.
      */
     protected void waitFor(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 200 && !condition.call(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            runFor(50);
         }
         assertTrue("timed out", condition.call());
     }

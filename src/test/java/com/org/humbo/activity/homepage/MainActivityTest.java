@@ -60,7 +60,7 @@ public class MainActivityTest extends AppTestCase {
         Class<?>[] pages = {ActionFragment.class, HistotyCurveFragment.class, MineFragment.class, HomeFragment.class};
         for (int i = 0; i < tabs.length; i++) {
             click(main.findViewById(tabs[i]));
-            waitFor(() -> true);
+            runFor(100);
             for (Fragment f : main.getSupportFragmentManager().getFragments()) {
                 if (!(f instanceof SupportRequestManagerFragment)) {
                     assertEquals(f.getClass().getSimpleName(), pages[i].isInstance(f), f.isVisible());

@@ -3,6 +3,8 @@ package com.org.humbo.fragment.homepage;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.org.humbo.AppTestCase;
@@ -10,6 +12,8 @@ import com.org.humbo.R;
 import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.login.LoginActivity;
 import com.org.humbo.data.Shared;
+import com.org.humbo.viewholder.homepage.action.ActionRecyclerAdapter;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.ywl5320.libmusic.WlMusic;
 
 import org.junit.Test;
@@ -59,16 +63,29 @@ public class HomeFragmentTest extends AppTestCase {
     }
 
     @Test
+    public void pullingDownReloadsTheHomePage() throws Exception {
+        final HomeFragment home = logInAndOpenHome("admin", "123456");
+        waitFor(() -> home.rvData.getAdapter().getItemCount() > 0 && home.refreshLoadMoreView.getState() == RefreshState.None);
+        final String id = server.addEvent("cw2", "2", "断路器分闸", "0");
+        long downTime = SystemClock.uptimeMillis();
+        for (int[] touch : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+            home.refreshLoadMoreView.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), touch[0], 100, touch[1], 0));
+        }
+        assertEquals(RefreshState.Refreshing, home.refreshLoadMoreView.getState());
+        waitFor(() -> id.equals(((ActionRecyclerAdapter) home.rvData.getAdapter()).getDataList().get(0).getId()));
+        waitFor(() -> home.refreshLoadMoreView.getState() == RefreshState.None);
+    }
+
+    @Test
     public void aNewEventIsSpokenUntilTheVoiceIsSwitchedOff() throws Exception {
         final HomeFragment home = logInAndOpenHome("admin", "123456");
-        Thread.sleep(300);
+        runFor(300);
         final String id = server.addEvent("cw1", "3", "温度告警", "99");
         waitFor(() -> String.valueOf(WlMusic.getInstance().getSource()).endsWith("/voice/" + id + ".wav"));
 
         click(home.playerTv);
         server.addEvent("cw1", "3", "温度告警", "98");
-        Thread.sleep(500);
-        waitFor(() -> true);
+        runFor(1500);
         assertTrue(WlMusic.getInstance().getSource().endsWith("/voice/" + id + ".wav"));
     }
 
