@@ -79,7 +79,8 @@ public class HomeFragmentTest extends AppTestCase {
     @Test
     public void aNewEventIsSpokenUntilTheVoiceIsSwitchedOff() throws Exception {
         final HomeFragment home = logInAndOpenHome("admin", "123456");
-        runFor(300);
+        // The voice stream sends only events stored after it connected.
+        runFor(1000);
         final String id = server.addEvent("cw1", "3", "温度告警", "99");
         waitFor(() -> String.valueOf(WlMusic.getInstance().getSource()).endsWith("/voice/" + id + ".wav"));
 
