@@ -19,14 +19,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Runs the app against the server stand-in, started in-process on a free port.
+ * Runs the app against the server stand-in, started in-process on -Dserver.port, else a free port.
  */
 public abstract class AppTestCase {
     protected Server server;
 
     @Before
     public void startServer() throws Exception {
-        server = Server.start(0);
+        server = Server.start(Integer.getInteger("server.port", 0));
         AppConfig.testUrl = server.url();
         AppConfig.isFrist = true;
     }
@@ -45,14 +45,23 @@ public abstract class AppTestCase {
         ((EditText) login.findViewById(R.id.passwordEt)).setText(password);
         click(login.findViewById(R.id.LoginBtn));
         waitFor(() -> shadowOf(login.getApplication()).getLatestPopupWindow() != null);
-        View popup = shadowOf(login.getApplication()).getLatestPopupWindow().getContentView();
+        pickProject(login, 0);
+        waitFor(() -> login.isFinishing());
+        return shadowOf(login).getNextStartedActivity();
+    }
+
+    /**
+     * Picks a row of the project picker that is showing, and confirms. Returns the picker's row
+     * count.
+     */
+    protected static int pickProject(Activity activity, int row) {
+        View popup = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView projects = popup.findViewById(R.id.rv_data_list);
         projects.measure(0, 0);
         projects.layout(0, 0, 480, 800);
-        click(projects.getChildAt(0));
+        click(projects.getChildAt(row));
         click(popup.findViewById(R.id.sureBtn));
-        waitFor(() -> login.isFinishing());
-        return shadowOf(login).getNextStartedActivity();
+        return projects.getAdapter().getItemCount();
     }
 
     /**

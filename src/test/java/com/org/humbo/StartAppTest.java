@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -17,12 +16,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-
-import stubs.server.Server;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as a launcher would, in Robolectric, against the server stand-in (port from
@@ -31,33 +26,24 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartAppTest {
+public class StartAppTest extends AppTestCase {
 
     @Test
     public void startsTheLauncherActivity() throws Exception {
-        Server server = Server.start(Integer.getInteger("server.port", 0));
-        try {
-            AppConfig.testUrl = server.url();
-            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
-            Class<? extends Activity> cls = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(cls).setup().get();
-            // Images load on background threads and arrive through the main looper.
-            for (int i = 0; i < 30; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
-            View root = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File file = new File("target/screenshots/start.png");
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            assertTrue(file.length() > 0);
-        } finally {
-            server.stop();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
+        Class<? extends Activity> cls = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(cls).setup().get();
+        // Images load on background threads and arrive through the main looper.
+        runFor(3000);
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/start.png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        assertTrue(file.length() > 0);
     }
 }

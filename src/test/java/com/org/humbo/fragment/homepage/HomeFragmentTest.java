@@ -2,13 +2,11 @@ package com.org.humbo.fragment.homepage;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import com.org.humbo.AppTestCase;
-import com.org.humbo.R;
 import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.login.LoginActivity;
 import com.org.humbo.data.Shared;
@@ -95,13 +93,7 @@ public class HomeFragmentTest extends AppTestCase {
         final HomeFragment home = logInAndOpenHome("admin", "123456");
         waitFor(() -> home.prejectList != null);
         click(home.nameTv);
-        View popup = shadowOf(main.getApplication()).getLatestPopupWindow().getContentView();
-        RecyclerView projects = popup.findViewById(R.id.rv_data_list);
-        projects.measure(0, 0);
-        projects.layout(0, 0, 480, 800);
-        assertEquals(2, projects.getAdapter().getItemCount());
-        click(projects.getChildAt(1));
-        click(popup.findViewById(R.id.sureBtn));
+        assertEquals(2, pickProject(main, 1));
 
         assertTrue(main.isFinishing());
         assertEquals("2", new Shared(main).getprojectId());
