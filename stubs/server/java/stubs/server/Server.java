@@ -31,12 +31,14 @@ public class Server {
     static final int OK = 10000, LOGIN_FAILED = 10001, TOKEN_INVALID = 10027, NO_RIGHT = 10032, NO_DATA = 10034;
 
     private final Store store;
+    private final Equipment equipment;
     private final HttpServer http;
     private final ExecutorService pool;
     private volatile boolean running = true;
 
     private Server(Store store, int port) throws IOException {
         this.store = store;
+        equipment = new Equipment(store);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -107,7 +109,9 @@ public class Server {
                 if (user == null) {
                     json(ex, 401, fail(TOKEN_INVALID, "登录已失效，请重新登录"));
                 } else {
-                    json(ex, 200, api(ex, path, q, user, base));
+                    JsonObject reply = api(ex, path, q, user, base);
+                    // The app reads a refusal for want of a right, as an expired token, from an error body.
+                    json(ex, reply != null && reply.get("code").getAsInt() == NO_RIGHT ? 403 : 200, reply);
                 }
             }
         } catch (Exception e) {
@@ -154,7 +158,8 @@ public class Server {
             return store.confirm(path.substring("/event/eventConfirm/".length()), projectId)
                     ? ok(null) : fail(NO_DATA, "事件不存在");
         }
-        return fail(404, "没有该接口: " + path);
+        JsonObject reply = equipment.api(path, q, user);
+        return reply != null ? reply : fail(404, "没有该接口: " + path);
     }
 
     /** POST /user/login {username, password=MD5}: the token goes in the envelope, the user in data. */

@@ -74,6 +74,11 @@ final class Store {
         return null;
     }
 
+    /** Takes a stored entry out of its list. */
+    synchronized void remove(String name, JsonObject o) {
+        root.getAsJsonArray(name).remove(o);
+    }
+
     static String str(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
