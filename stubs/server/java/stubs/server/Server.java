@@ -32,6 +32,7 @@ public class Server {
 
     private final Store store;
     private final Equipment equipment;
+    private final WorkOrders workOrders;
     private final HttpServer http;
     private final ExecutorService pool;
     private volatile boolean running = true;
@@ -39,6 +40,7 @@ public class Server {
     private Server(Store store, int port) throws IOException {
         this.store = store;
         equipment = new Equipment(store);
+        workOrders = new WorkOrders(store);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -138,6 +140,8 @@ public class Server {
             }
             case "/projectStation/layout":
                 return list(store.layouts(projectId, base), q);
+            case "/projectStation/RoomController":
+                return list(store.rooms(projectId, q.get("stationId")), q);
             case "/survey/eventToday":
                 return list(store.events(projectId, true, false, null), q);
             case "/event/tb":
@@ -150,6 +154,9 @@ public class Server {
             case "/event/voice":
                 voice(ex, projectId, base);
                 return null;
+        }
+        if (path.startsWith("/repair")) {
+            return workOrders.api(path, q, user, body(ex));
         }
         if (path.startsWith("/event/info/")) {
             return orNoData(store.event(path.substring("/event/info/".length()), projectId));
@@ -164,13 +171,7 @@ public class Server {
 
     /** POST /user/login {username, password=MD5}: the token goes in the envelope, the user in data. */
     private void login(HttpExchange ex, String base) throws IOException {
-        JsonObject body;
-        try {
-            body = JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8))
-                    .getAsJsonObject();
-        } catch (RuntimeException e) {
-            body = new JsonObject();
-        }
+        JsonObject body = body(ex);
         String username = Store.str(body, "username");
         String token = username == null ? null : store.login(username, Store.str(body, "password"));
         if (token == null) {
@@ -180,6 +181,16 @@ public class Server {
         JsonObject reply = ok(Store.userInfo(store.userByToken(token), base));
         reply.addProperty("token", token);
         json(ex, 200, reply);
+    }
+
+    /** The request's JSON object body; empty when there is none. */
+    private static JsonObject body(HttpExchange ex) {
+        try {
+            return JsonParser.parseReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8))
+                    .getAsJsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
     }
 
     // ---- event streams ----

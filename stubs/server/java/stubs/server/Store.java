@@ -74,6 +74,11 @@ final class Store {
         return null;
     }
 
+    /** Puts an entry at the end of its list. */
+    synchronized void add(String name, JsonObject o) {
+        root.getAsJsonArray(name).add(o);
+    }
+
     /** Takes a stored entry out of its list. */
     synchronized void remove(String name, JsonObject o) {
         root.getAsJsonArray(name).remove(o);
@@ -177,6 +182,18 @@ final class Store {
             JsonObject o = l.deepCopy();
             o.addProperty("img", abs(base, str(l, "img")));
             list.add(o);
+        }
+        return list;
+    }
+
+    /** ProjectStationRoom of a station of the project. */
+    List<JsonObject> rooms(String projectId, String stationId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : all("rooms")) {
+            String station = str(r, "stationId");
+            if (station.equals(stationId) && String.valueOf(projectId).equals(str(byId("layouts", station), "projectId"))) {
+                list.add(copy(r, "id", "roomName"));
+            }
         }
         return list;
     }

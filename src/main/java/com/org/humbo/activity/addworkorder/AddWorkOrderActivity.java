@@ -228,7 +228,7 @@ public class AddWorkOrderActivity extends LTBaseActivity<AddWorkOrderContract.Pr
                 }
                 // The device pop-up opens from deviceListSuccess once the presenter answers, not
                 // here.
-                mPresenter.deviceList(this, layoutList.get(layoutPosition).getLayoutName(), devicetype);
+                mPresenter.deviceList(this, layoutList.get(layoutPosition).getId(), devicetype);
 
                 break;
             case R.id.commitBtn:
@@ -402,8 +402,9 @@ String[] key;
                     // Reads the list by the stored index rather than the clicked row, so the text
                     // matches what submit will send.
                     aresTv.setText(layoutList.get(layoutPosition).getLayoutName());
-                    // Clears any room picked under an earlier layout choice.
+                    // Clears any room picked under an earlier layout choice, and loads the layout's rooms.
                     loopTv.setText("");
+                    mPresenter.getRoom(AddWorkOrderActivity.this, layoutList.get(layoutPosition).getId());
                 } else if (type == 2) {
                     loopTv.setText(RoomList.get(roomPosition).getRoomName());
                 } else {

@@ -12,7 +12,7 @@ import com.org.humbo.data.Constant;
 import com.org.humbo.data.bean.WorkOrderListData;
 
 /**
- * 工单列表行. type 20: 我的自建工单(自建状态, 可删除); 30: 我的执行工单(执行状态)
+ * 工单列表行. type 20: 我的自建工单(可删除); others: 执行、审核工单
  */
 public class WorkOrderListViewHolder extends BaseViewHolder<WorkOrderListData> {
     private static final int TYPE_BUILD = 20;
@@ -61,9 +61,8 @@ public class WorkOrderListViewHolder extends BaseViewHolder<WorkOrderListData> {
         stationTv.setText(data.getStationName());
         infoTv.setText(data.getInfo());
         timeTv.setText(data.getCreateTime());
-        String status = data.getStatus() == null ? "" : data.getStatus();
-        statusTv.setText(type == TYPE_BUILD ? Constant.getWorkOderBuildStatus(status)
-                : Constant.getWorkOderCarryOutStatus(status));
+        // Every list holds work orders, whose status is one of Constant.APPROVE_WORKORDER_TYPE_*.
+        statusTv.setText(data.getStatus() == null ? "" : Constant.getWorkOderApproveStatus(data.getStatus()));
         delTv.setVisibility(type == TYPE_BUILD ? View.VISIBLE : View.GONE);
     }
 
