@@ -25,6 +25,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public class Server {
     /** Reply codes: success (ResponseProtocol.SUCCESS_CODE), and the failures the app knows. */
@@ -33,6 +34,7 @@ public class Server {
     private final Store store;
     private final Equipment equipment;
     private final WorkOrders workOrders;
+    private final Monitor monitor;
     private final HttpServer http;
     private final ExecutorService pool;
     private volatile boolean running = true;
@@ -41,6 +43,7 @@ public class Server {
         this.store = store;
         equipment = new Equipment(store);
         workOrders = new WorkOrders(store);
+        monitor = new Monitor(store);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -149,7 +152,10 @@ public class Server {
             case "/survey/todayEp":
                 return orNoData(store.todayEp(projectId));
             case "/survey/datapoint":
-                livePoints(ex, projectId);
+                livePoints(ex, () -> store.livePoints(projectId));
+                return null;
+            case "/cwConfig/realValue":
+                livePoints(ex, () -> monitor.realValues(q));
                 return null;
             case "/event/voice":
                 voice(ex, projectId, base);
@@ -166,6 +172,7 @@ public class Server {
                     ? ok(null) : fail(NO_DATA, "事件不存在");
         }
         JsonObject reply = equipment.api(path, q, user);
+        if (reply == null) reply = monitor.api(path, q, ex.getRequestURI().getRawQuery());
         return reply != null ? reply : fail(404, "没有该接口: " + path);
     }
 
@@ -195,12 +202,12 @@ public class Server {
 
     // ---- event streams ----
 
-    /** text/event-stream of the project's live values, at once and then every second. */
-    private void livePoints(HttpExchange ex, String projectId) throws IOException {
+    /** text/event-stream of live values, at once and then every second. */
+    private void livePoints(HttpExchange ex, Supplier<JsonArray> values) throws IOException {
         OutputStream out = openStream(ex);
         try {
             while (running) {
-                send(out, "data: " + store.livePoints(projectId) + "\n\n");
+                send(out, "data: " + values.get() + "\n\n");
                 Thread.sleep(1000);
             }
         } catch (IOException | InterruptedException closed) {

@@ -31,7 +31,7 @@ import java.util.function.Consumer;
 final class Store {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
-    private final JsonObject root;
+    final JsonObject root;
     /** token -> user id */
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** called with each event stored after start (the voice streams) */
@@ -94,7 +94,7 @@ final class Store {
         return url != null && url.startsWith("/") ? base + url : url;
     }
 
-    private static JsonObject copy(JsonObject from, String... keys) {
+    static JsonObject copy(JsonObject from, String... keys) {
         JsonObject o = new JsonObject();
         for (String k : keys) if (from != null && from.has(k)) o.add(k, from.get(k));
         return o;
@@ -211,20 +211,26 @@ final class Store {
 
     // ---- live values and energy ----
 
-    /** EleParms of the project's survey loop: stored value swinging on a one-minute sine. */
+    /** EleParms of the project's survey loop, read now. */
     JsonArray livePoints(String projectId) {
         JsonArray list = new JsonArray();
         String loop = str(byId("projects", projectId), "surveyCwConfigId");
-        double t = System.currentTimeMillis() / 1000.0;
+        long now = System.currentTimeMillis();
         for (JsonObject d : all("datapoints")) {
             if (!d.get("cwConfigId").getAsString().equals(loop)) continue;
-            double v = d.get("value").getAsDouble()
-                    + d.get("swing").getAsDouble() * Math.sin(2 * Math.PI * t / 60 + str(d, "id").hashCode());
             JsonObject o = copy(d, "id", "typeId");
-            o.addProperty("current_value", String.format(Locale.ROOT, "%." + d.get("digits").getAsInt() + "f", v));
+            o.addProperty("current_value", reading(d, now));
             list.add(o);
         }
         return list;
+    }
+
+    /** A data point's reading at a time: its stored value swinging on a one-minute and a one-day sine. */
+    static String reading(JsonObject d, long millis) {
+        double t = millis / 1000.0, phase = (str(d, "cwConfigId") + str(d, "id")).hashCode();
+        double v = d.get("value").getAsDouble() + d.get("swing").getAsDouble() / 2
+                * (Math.sin(2 * Math.PI * t / 60 + phase) + Math.sin(2 * Math.PI * t / 86400 + phase));
+        return String.format(Locale.ROOT, "%." + d.get("digits").getAsInt() + "f", v);
     }
 
     /** TodayEp: the stored hourly kWh summed from midnight up to now, in MWh. */

@@ -3,14 +3,23 @@ package com.org.humbo;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.org.humbo.activity.homepage.MainActivity;
+import com.org.humbo.activity.login.LoginActivity;
+import com.org.humbo.data.bean.CourseCategory;
+import com.org.humbo.viewholder.homepage.category.HomeCategoryRecyclerAdapter;
+
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import stubs.server.Server;
@@ -57,11 +66,58 @@ public abstract class AppTestCase {
     protected static int pickProject(Activity activity, int row) {
         View popup = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView projects = popup.findViewById(R.id.rv_data_list);
-        projects.measure(0, 0);
-        projects.layout(0, 0, 480, 800);
-        click(projects.getChildAt(row));
+        clickRow(projects, row);
         click(popup.findViewById(R.id.sureBtn));
         return projects.getAdapter().getItemCount();
+    }
+
+    /**
+     * Logs in and opens the main page; returns it once the home grid is there.
+     */
+    protected MainActivity openMain(String name, String password) throws Exception {
+        Intent intent = logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), name, password);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        final RecyclerView grid = main.findViewById(R.id.rv_category_list);
+        waitFor(() -> ((HomeCategoryRecyclerAdapter) grid.getAdapter()).getDataList().size() > 0);
+        return main;
+    }
+
+    /**
+     * Clicks the home grid's item of a menu icon (e.g. "loopall"). Returns the page it starts, or
+     * null.
+     */
+    protected static Intent clickHomeItem(MainActivity main, String icon) {
+        RecyclerView grid = main.findViewById(R.id.rv_category_list);
+        List<CourseCategory> items = ((HomeCategoryRecyclerAdapter) grid.getAdapter()).getDataList();
+        for (int i = 0; i < items.size(); i++) {
+            if (icon.equals(items.get(i).getIcon())) {
+                clickRow(grid, i);
+            }
+        }
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /**
+     * Lays a list out on a phone-sized screen and clicks one of its rows.
+     */
+    protected static void clickRow(RecyclerView list, int row) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        click(list.getChildAt(row));
+    }
+
+    /**
+     * Drags a finger over a pull-to-refresh layout by dy and lets go: down refreshes, up loads
+     * more.
+     */
+    protected static void drag(View layout, int dy) {
+        long downTime = SystemClock.uptimeMillis();
+        int from = dy > 0 ? 10 : 600;
+        for (int[] touch : new int[][]{{MotionEvent.ACTION_DOWN, from}, {MotionEvent.ACTION_MOVE, from + dy / 2},
+                {MotionEvent.ACTION_MOVE, from + dy}, {MotionEvent.ACTION_UP, from + dy}}) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), touch[0], 100, touch[1], 0));
+        }
     }
 
     /**

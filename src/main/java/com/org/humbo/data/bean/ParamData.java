@@ -1,7 +1,9 @@
 package com.org.humbo.data.bean;
 
+import java.util.LinkedHashMap;
+
 /**
- * Parameters of a loop; no member is read yet.
+ * Parameters of a loop: each parameter's name and its value, in the server's order.
  */
-public class ParamData {
+public class ParamData extends LinkedHashMap<String, String> {
 }

@@ -2,14 +2,13 @@ package com.org.humbo.fragment.homepage;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.org.humbo.AppTestCase;
 import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.login.LoginActivity;
 import com.org.humbo.data.Shared;
+import com.org.humbo.data.bean.ActionData;
 import com.org.humbo.viewholder.homepage.action.ActionRecyclerAdapter;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.ywl5320.libmusic.WlMusic;
@@ -18,6 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,12 +66,10 @@ public class HomeFragmentTest extends AppTestCase {
         final HomeFragment home = logInAndOpenHome("admin", "123456");
         waitFor(() -> home.rvData.getAdapter().getItemCount() > 0 && home.refreshLoadMoreView.getState() == RefreshState.None);
         final String id = server.addEvent("cw2", "2", "断路器分闸", "0");
-        long downTime = SystemClock.uptimeMillis();
-        for (int[] touch : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 200}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
-            home.refreshLoadMoreView.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), touch[0], 100, touch[1], 0));
-        }
+        drag(home.refreshLoadMoreView, 390);
         assertEquals(RefreshState.Refreshing, home.refreshLoadMoreView.getState());
-        waitFor(() -> id.equals(((ActionRecyclerAdapter) home.rvData.getAdapter()).getDataList().get(0).getId()));
+        final List<ActionData> rows = ((ActionRecyclerAdapter) home.rvData.getAdapter()).getDataList();
+        waitFor(() -> !rows.isEmpty() && id.equals(rows.get(0).getId()));
         waitFor(() -> home.refreshLoadMoreView.getState() == RefreshState.None);
     }
 
