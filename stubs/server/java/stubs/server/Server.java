@@ -35,6 +35,7 @@ public class Server {
     private final Equipment equipment;
     private final WorkOrders workOrders;
     private final Monitor monitor;
+    private final Oss oss = new Oss();
     private final HttpServer http;
     private final ExecutorService pool;
     private volatile boolean running = true;
@@ -98,7 +99,9 @@ public class Server {
             String host = ex.getRequestHeaders().getFirst("Host");
             String base = host != null ? "http://" + host : url();
             // Files and the update check go without a token (the app fetches them without one).
-            if (path.startsWith("/img/") && path.endsWith(".png")) {
+            if (oss.handles(ex, path)) {
+                oss.handle(ex);
+            } else if (path.startsWith("/img/") && path.endsWith(".png")) {
                 bytes(ex, "image/png", Media.png(path.substring(5)));
             } else if (path.startsWith("/voice/") && path.endsWith(".wav")) {
                 bytes(ex, "audio/wav", Media.wav(path.substring(7)));
@@ -133,6 +136,12 @@ public class Server {
         switch (path) {
             case "/user/info":
                 return ok(Store.userInfo(user, base));
+            case "/mobile/upload":
+                return ok(oss.credentials());
+            case "/user/update":
+                return Profiles.update(store, user, body(ex));
+            case "/user/password":
+                return Profiles.password(store, user, body(ex));
             case "/user/project":
                 return orNoData(store.projects(user, base));
             case "/user/projectUsers":

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -80,6 +81,18 @@ public abstract class AppTestCase {
         final RecyclerView grid = main.findViewById(R.id.rv_category_list);
         waitFor(() -> ((HomeCategoryRecyclerAdapter) grid.getAdapter()).getDataList().size() > 0);
         return main;
+    }
+
+    /**
+     * Logs in, opens the main page and clicks one of its tabs. Returns the tab's page.
+     */
+    protected <T extends Fragment> T openTab(String name, String password, int tab, Class<T> page) throws Exception {
+        MainActivity main = openMain(name, password);
+        click(main.findViewById(tab));
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) return page.cast(f);
+        }
+        throw new AssertionError("no " + page.getSimpleName());
     }
 
     /**

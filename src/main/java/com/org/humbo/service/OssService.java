@@ -6,6 +6,7 @@ import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSS;
 import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.common.utils.OSSUtils;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 
@@ -74,13 +75,15 @@ public class OssService {
     }
 
     /**
-     * http://oss-cn-shanghai.aliyuncs.com + bucket b + key k -> http://b.oss-cn-shanghai.aliyuncs.com/k
+     * Where the SDK put the object: http://oss-cn-shanghai.aliyuncs.com + bucket b + key k ->
+     * http://b.oss-cn-shanghai.aliyuncs.com/k; another host (an IP) keeps its port and gets no bucket:
+     * http://127.0.0.1:8080/k
      */
     private String objectUrl(String objectKey) {
         Uri uri = Uri.parse(endpoint);
         String scheme = uri.getScheme() == null ? "http" : uri.getScheme();
-        String host = uri.getHost() == null ? endpoint : uri.getHost();
-        return scheme + "://" + bucket + "." + host + "/" + objectKey;
+        String host = uri.getAuthority() == null ? endpoint : uri.getAuthority();
+        return scheme + "://" + (OSSUtils.isOssOriginHost(uri.getHost()) ? bucket + "." : "") + host + "/" + objectKey;
     }
 
     private static String suffix(String path) {
