@@ -51,11 +51,18 @@ public abstract class AppTestCase {
      * confirm. Returns the page that login starts.
      */
     protected Intent logIn(final Activity login, String name, String password) throws Exception {
+        return logIn(login, name, password, 0);
+    }
+
+    /**
+     * Logs in as logIn does, picking the given row of the project picker.
+     */
+    protected Intent logIn(final Activity login, String name, String password, int project) throws Exception {
         ((EditText) login.findViewById(R.id.usernameEt)).setText(name);
         ((EditText) login.findViewById(R.id.passwordEt)).setText(password);
         click(login.findViewById(R.id.LoginBtn));
         waitFor(() -> shadowOf(login.getApplication()).getLatestPopupWindow() != null);
-        pickProject(login, 0);
+        pickProject(login, project);
         waitFor(() -> login.isFinishing());
         return shadowOf(login).getNextStartedActivity();
     }
@@ -76,7 +83,14 @@ public abstract class AppTestCase {
      * Logs in and opens the main page; returns it once the home grid is there.
      */
     protected MainActivity openMain(String name, String password) throws Exception {
-        Intent intent = logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), name, password);
+        return openMain(name, password, 0);
+    }
+
+    /**
+     * Opens the main page as openMain does, on the given row of the project picker.
+     */
+    protected MainActivity openMain(String name, String password, int project) throws Exception {
+        Intent intent = logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), name, password, project);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         final RecyclerView grid = main.findViewById(R.id.rv_category_list);
         waitFor(() -> ((HomeCategoryRecyclerAdapter) grid.getAdapter()).getDataList().size() > 0);
