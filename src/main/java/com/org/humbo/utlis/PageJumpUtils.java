@@ -1,5 +1,18 @@
 package com.org.humbo.utlis;
 
+import com.org.humbo.activity.actionanalysis.ActionAnalysisActivity;
+import com.org.humbo.activity.actionnotes.ActionNotesActivity;
+import com.org.humbo.activity.analysisimage.AnalysisImageActivity;
+import com.org.humbo.activity.devicedetail.DeviceDetailActivity;
+import com.org.humbo.activity.devicestatus.DeviceStatusActivity;
+import com.org.humbo.activity.evaluate.StatusEvaluateActivity;
+import com.org.humbo.activity.faultdetail.FaultDetailActivity;
+import com.org.humbo.activity.openclossdata.OpenCloseDataActivity;
+import com.org.humbo.activity.opencloseinfo.OpenCloseInfoActivity;
+import com.org.humbo.activity.operationmanage.OperationManageActivity;
+import com.org.humbo.activity.ratedparam.RatedParamActivity;
+import com.org.humbo.activity.standingbook.StandingBookActivity;
+import com.org.humbo.data.bean.GplotData;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -790,5 +803,87 @@ public class PageJumpUtils {
         activity.startActivity(intent);
     }
 
+    public static void jumpToOpenStatusEvaluatePage(Activity activity, String id) {
+        Intent intent = new Intent(activity, StatusEvaluateActivity.class);
+        intent.putExtra("id", id);
+        activity.startActivity(intent);
+    }
 
+    public static void jumpToOpenCloseDataPage(Activity activity, String twoDriverId, String id) {
+        Intent intent = new Intent(activity, OpenCloseDataActivity.class);
+        intent.putExtra("twoDriverId", twoDriverId);
+        intent.putExtra("id", id);
+        activity.startActivity(intent);
+    }
+
+    public static void jumpToActionAnalysis(Activity activity, String loopid, String deviceid) {
+        Intent intent = new Intent(activity, ActionAnalysisActivity.class);
+        intent.putExtra("loopid", loopid);
+        intent.putExtra("deviceid", deviceid);
+        activity.startActivity(intent);
+    }
+
+    public static void jumpToOpenClosenInfoPage(Activity activity, String loopid, String oneDriverId) {
+        Intent intent = new Intent(activity, OpenCloseInfoActivity.class);
+        intent.putExtra("loopid", loopid);
+        intent.putExtra("oneDriverId", oneDriverId);
+        activity.startActivity(intent);
+    }
+
+    public static void jumpToRatedPage(Activity activity, String oneDriverId) {
+        Intent intent = new Intent(activity, RatedParamActivity.class);
+        intent.putExtra("oneDriverId", oneDriverId);
+        activity.startActivity(intent);
+    }
+
+    public static void jumpToFaultDetailPage(Context context, String id) {
+        Intent intent = new Intent(context, FaultDetailActivity.class);
+        intent.putExtra("id", id);
+        context.startActivity(intent);
+    }
+
+    public static void jumpToAnalysisImagePage(Context context, String info, String id, String name, String time) {
+        Intent intent = new Intent(context, AnalysisImageActivity.class);
+        intent.putExtra("info", info);
+        intent.putExtra("id", id);
+        intent.putExtra("name", name);
+        intent.putExtra("time", time);
+        context.startActivity(intent);
+    }
+
+    public static void jumpToActionNotesPage(Context context) {
+        context.startActivity(new Intent(context, ActionNotesActivity.class));
+    }
+
+    public static void jumpToTaskDistrbutionPage(Activity activity, String id) {
+        // Named, not referenced: the older task-dispatch screen is not built yet (see README).
+        Intent intent = new Intent().setClassName(activity, "com.org.humbo.activity.taskdistribution.TaskDistrbutionActivity");
+        intent.putExtra("id", id);
+        activity.startActivity(intent);
+    }
+
+    public static void jumpToOperationManagePage(Context context) {
+        context.startActivity(new Intent(context, OperationManageActivity.class));
+    }
+
+    public static void jumpToWorkOrderPage(Context context) {
+        // Named, not referenced: the older work-order list is not built yet (see README).
+        context.startActivity(new Intent().setClassName(context, "com.org.humbo.activity.workorder.WorkOrderActivity"));
+    }
+
+    public static void jumpToStandingBookPage(Context context) {
+        context.startActivity(new Intent(context, StandingBookActivity.class));
+    }
+
+    public static void jumpToDeviceDetailPage(Activity activity, String id) {
+        Intent intent = new Intent(activity, DeviceDetailActivity.class);
+        intent.putExtra("id", id);
+        activity.startActivity(intent);
+    }
+
+    public static void jumpToDeviceStatusPage(Activity activity, List<GplotData.P1Bean> list) {
+        Intent intent = new Intent(activity, DeviceStatusActivity.class);
+        intent.putExtra("list", (Serializable) list);
+        activity.startActivity(intent);
+    }
 }

@@ -35,6 +35,11 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         mColors.add(color);
     }
 
+    public void setColors(List<Integer> colors) {
+        mColors.clear();
+        mColors.addAll(colors);
+    }
+
     public void setDrawValues(boolean enabled) {
         mDrawValues = enabled;
     }

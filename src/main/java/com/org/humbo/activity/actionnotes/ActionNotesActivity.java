@@ -175,7 +175,7 @@ public class ActionNotesActivity extends LTBaseRefreshActivity<ActionNotesContra
                 .setLabel("年", "月", "日", null, null, null)
 
                 .build();
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_dropdown_items, arr);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_dropdown_item, arr);
         // Dropdown rows use the multiple-choice row layout, but the spinner still holds a single
         // position.
         adapter.setDropDownViewResource(android.R.layout.simple_list_item_multiple_choice);
@@ -251,7 +251,7 @@ public class ActionNotesActivity extends LTBaseRefreshActivity<ActionNotesContra
         loopNameRecyclerView.setCyclic(false);
 
 
-        loopNameRecyclerView.setTextColorCenter(R.color.black);
+        loopNameRecyclerView.setTextColorCenter(getResources().getColor(R.color.black));
 
 
         ImageView calcel = contentView.findViewById(R.id.cancelImg);

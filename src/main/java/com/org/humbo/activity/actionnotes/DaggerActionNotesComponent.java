@@ -69,7 +69,7 @@ public final class DaggerActionNotesComponent implements ActionNotesComponent {
     // The base activity gets no field injection; only the activity's presenter field is set.
     this.actionNotesActivityMembersInjector =
         ActionNotesActivity_MembersInjector.create(
-            MembersInjectors.<LTBaseActivity<ActionNotesContract.Presenter>>noOp(), actionNotesPresenterProvider);
+            MembersInjectors.noOp(), actionNotesPresenterProvider);
   }
 
   @Override

@@ -62,7 +62,7 @@ public class DeviceStatusActivity extends LTBaseActivity {
         rvDataList.setLayoutManager(new LinearLayoutManager(this));
 
         //创建数组适配器
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_dropleft_item, statusOptions);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_dropleft_items, statusOptions);
         //设置样式
         adapter.setDropDownViewResource(android.R.layout.simple_list_item_multiple_choice);
         //加载适配器

@@ -180,7 +180,7 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
 
         // Index 0 of arr is only a prompt, so actionPosition 1, 2 and 3 mean day, month and year
         // bars.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.simple_spinner_dropdown_items, arr);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.simple_spinner_dropdown_item, arr);
         adapter.setDropDownViewResource(android.R.layout.simple_list_item_multiple_choice);
         chooseSpinner.setAdapter(adapter);
     }
@@ -342,7 +342,7 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
             WheelView loopNameRecyclerView = (WheelView) contentView.findViewById(R.id.loopNameRecyclerView);
             TextView poptitle = (TextView) contentView.findViewById(R.id.title);
             loopNameRecyclerView.setCyclic(false);
-            loopNameRecyclerView.setTextColorCenter(R.color.black);
+            loopNameRecyclerView.setTextColorCenter(getResources().getColor(R.color.black));
             ImageView calcel = (ImageView) contentView.findViewById(R.id.cancelImg);
             TextView commit = (TextView) contentView.findViewById(R.id.commitTv);
             poptitle.setText(title);
@@ -360,7 +360,7 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
             commit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (data==null&&data.size()<=0){
+                    if (data==null||data.size()<=0){
                         inputToast("无数据选择");
                     }else {
                         switch (type){

@@ -61,7 +61,7 @@ public final class DaggerGplotComponent implements GplotComponent {
         // null field.
         this.gplotActivityMembersInjector =
                 GplotActivity_MembersInjector.create(
-                        MembersInjectors.<GplotActivity>noOp(), gplotPresenterProvider);
+                        MembersInjectors.noOp(), gplotPresenterProvider);
     }
 
     @Override

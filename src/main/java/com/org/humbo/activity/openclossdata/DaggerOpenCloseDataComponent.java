@@ -57,7 +57,7 @@ public final class DaggerOpenCloseDataComponent implements OpenCloseDataComponen
 
     // The presenter factory keeps no instance, so each injection builds a fresh presenter.
     this.openCloseDataActivityMembersInjector = OpenCloseDataActivity_MembersInjector.create(
-        MembersInjectors.<OpenCloseDataActivity>noOp(), openCloseDataPresenterProvider);
+        MembersInjectors.noOp(), openCloseDataPresenterProvider);
   }
 
   @Override

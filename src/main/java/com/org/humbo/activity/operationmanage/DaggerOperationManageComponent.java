@@ -63,7 +63,7 @@ public final class DaggerOperationManageComponent implements OperationManageComp
 
     this.operationManageActivityMembersInjector =
         OperationManageActivity_MembersInjector.create(
-            MembersInjectors.<OperationManageActivity>noOp(), operationManagePresenterProvider);
+            MembersInjectors.noOp(), operationManagePresenterProvider);
   }
 
   @Override

@@ -68,7 +68,7 @@ public final class DaggerStandingBookComponent implements StandingBookComponent 
 
     this.standingBookActivityMembersInjector =
         StandingBookActivity_MembersInjector.create(
-            MembersInjectors.<StandingBookActivity>noOp(), standingBookPresenterProvider);
+            MembersInjectors.noOp(), standingBookPresenterProvider);
   }
 
   @Override

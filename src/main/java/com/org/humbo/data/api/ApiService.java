@@ -1,6 +1,24 @@
 package com.org.humbo.data.api;
 
 import com.org.humbo.data.bean.AccessToken;
+import com.org.humbo.data.bean.ActionNotesData;
+import com.org.humbo.data.bean.BreakIn2;
+import com.org.humbo.data.bean.Datapoints;
+import com.org.humbo.data.bean.DeviceIdData;
+import com.org.humbo.data.bean.ElectricRoom;
+import com.org.humbo.data.bean.EventDetail;
+import com.org.humbo.data.bean.EventHis;
+import com.org.humbo.data.bean.GplotData;
+import com.org.humbo.data.bean.HealthDegreeData;
+import com.org.humbo.data.bean.HistoryOList;
+import com.org.humbo.data.bean.LooperData;
+import com.org.humbo.data.bean.MonitorTypeData;
+import com.org.humbo.data.bean.RepairCycle;
+import com.org.humbo.data.bean.RepairReportData;
+import com.org.humbo.data.bean.StandingBookData;
+import com.org.humbo.data.bean.StandingBookDetailData;
+import com.org.humbo.data.bean.SystemLifeCycle;
+import com.org.humbo.data.bean.common.LTListData;
 import com.org.humbo.data.bean.ActionData;
 import com.org.humbo.data.bean.ArticlesTypeData;
 import com.org.humbo.data.bean.CheckRecordListData;
@@ -609,5 +627,93 @@ public interface ApiService {
             @Query("projectId") String projectId,@Query("stationId")String stationId,
             @Query("roomId")String roomId
     );
+
+    //回路列表 (分页, 按配电室)
+    @GET("/loopback/list")
+    Call<ResponseProtocol<LTListData<LooperData>>> getLoopList(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize,
+                                                               @Query("projectId") String projectId, @Query("companyId") String companyId,
+                                                               @Query("roomId") String roomId);
+
+    //厂站列表
+    @GET("/projectStation/list")
+    Call<ResponseProtocol<LTListData<ProjectStation>>> getProjectStation(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize,
+                                                                         @Query("projectId") String projectId);
+
+    //厂站下的配电室
+    @GET("/phyElectricRoom/list")
+    Call<ResponseProtocol<LTListData<ElectricRoom>>> getphyElectricRoom(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize,
+                                                                        @Query("projectId") String projectId, @Query("companyId") String companyId,
+                                                                        @Query("stationId") String stationId);
+
+    //历史事件 (分页; eventLevel 可为逗号分隔的多个类型)
+    @GET("/event/his")
+    Call<ResponseProtocol<LTListData<ActionNotesData>>> requesteventHis(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize,
+                                                                        @Query("stationId") String stationId, @Query("roomId") String roomId,
+                                                                        @Query("cwConfigId") String cwConfigId, @Query("eventLevel") String eventLevel,
+                                                                        @Query("companyId") String companyId);
+
+    //事件详情
+    @GET("/event/detail/{eventId}")
+    Call<ResponseProtocol<EventDetail>> eventDetail(@Path("eventId") String eventId);
+
+    //回路下的二次设备
+    @GET("/device/ids")
+    Call<ResponseProtocol<List<DeviceIdData>>> requestDeviceId(@Query("cwConfigId") String cwConfigId);
+
+    //二次设备的实时数据
+    @GET("/device/datapoints")
+    Call<ResponseProtocol<Datapoints>> datapoints(@Query("deviceId") String deviceId, @Query("datastreamId") String datastreamId);
+
+    //开关柜 (二次设备) 一个数据流的历史数据
+    @GET("/switchCabinet/his")
+    Call<ResponseProtocol<List<HistoryOList>>> requestSwitchCabinet(@Query("deviceId") String deviceId, @Query("cwConfigId") String cwConfigId,
+                                                                   @Query("datastreamId") String datastreamId,
+                                                                   @Query("startDate") String startDate, @Query("endDate") String endDate);
+
+    //测点类型
+    @GET("/ds/list")
+    Call<ResponseProtocol<MonitorTypeData>> requestds(@Query("type") String type);
+
+    //回路的检修周期与寿命
+    @GET("/loopback/repairCycle")
+    Call<ResponseProtocol<RepairCycle>> repairCycle(@Query("cwConfigId") String cwConfigId);
+
+    //回路状态评估: 设备评分
+    @GET("/loopback/driverScore")
+    Call<ResponseProtocol<Object>> driverScore(@Query("cwConfigId") String cwConfigId);
+
+    //回路状态评估: 运行年限与温度
+    @GET("/loopback/healthDegree")
+    Call<ResponseProtocol<HealthDegreeData>> healthDegree(@Query("cwConfigId") String cwConfigId);
+
+    //回路状态评估: 合闸次数
+    @GET("/loopback/breakIn")
+    Call<ResponseProtocol<BreakIn2>> breakIn2(@Query("cwConfigId") String cwConfigId);
+
+    //各类事件次数
+    @GET("/event/count")
+    Call<ResponseProtocol<EventHis>> requestEvent(@Query("cwConfigId") String cwConfigId);
+
+    //工单统计 (运维管理)
+    @GET("/repair/report")
+    Call<ResponseProtocol<RepairReportData>> repairReport(@Query("projectId") String projectId);
+
+    //设备运行年限分布 (运维管理)
+    @GET("/equipmentProduct/lifeCycle")
+    Call<ResponseProtocol<SystemLifeCycle>> systemLifeCycle(@Query("projectId") String projectId);
+
+    //一次系统图
+    @GET("/gplot")
+    Call<ResponseProtocol<List<GplotData>>> Gplot(@Query("companyId") String companyId);
+
+    //设备台账 (旧)
+    @GET("/standBook/list")
+    Call<ResponseProtocol<LTListData<StandingBookData>>> getStandBook(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize);
+
+    @GET("/standBook/info/{id}")
+    Call<ResponseProtocol<StandingBookDetailData>> getStandBookDetail(@Path("id") String id);
+
+    @GET("/standBook/del/{id}")
+    Call<ResponseProtocol<Object>> detete(@Path("id") String id);
 
 }

@@ -19,4 +19,12 @@ public class PeiChantData {
     public void setColor(int color) {
         this.color = color;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getNumber() {
+        return number;
+    }
 }

@@ -139,7 +139,7 @@ public class ActionHistory extends LTBaseRefreshFragment<ActionHistoryContract.P
                 .setTitleText("日期选择").setDate(selectedDate).setRangDate(startDate, endDate).setLabel("年", "月", "日", null, null, null).build();
 
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.simple_spinner_dropdown_items, arr);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), R.layout.simple_spinner_dropdown_item, arr);
         adapter.setDropDownViewResource(android.R.layout.simple_list_item_multiple_choice);
         actionSpinner.setAdapter(adapter);
 

@@ -62,7 +62,7 @@ public final class DaggerActionHistoryComponent implements ActionHistoryComponen
             getApiServiceProvider);
     this.actionHistoryMembersInjector =
         ActionHistory_MembersInjector.create(
-            MembersInjectors.<ActionHistory>noOp(), actionHistoryPresenterProvider);
+            MembersInjectors.noOp(), actionHistoryPresenterProvider);
   }
 
   @Override

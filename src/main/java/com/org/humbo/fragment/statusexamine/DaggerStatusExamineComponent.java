@@ -63,7 +63,7 @@ public final class DaggerStatusExamineComponent implements StatusExamineComponen
     // The presenter provider must already exist, because this injector holds it.
     this.statusExamineFragmentMembersInjector =
         StatusExamineFragment_MembersInjector.create(
-            MembersInjectors.<StatusExamineFragment>noOp(),
+            MembersInjectors.noOp(),
             statusExaminePresenterProvider);
   }
 

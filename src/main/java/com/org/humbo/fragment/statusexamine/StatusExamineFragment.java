@@ -23,6 +23,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -73,7 +74,7 @@ import okhttp3.WebSocketListener;
 
 public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamineContract.Presenter> implements StatusExamineContract.View {
     @BindView(R.id.title)
-    RelativeLayout title;
+    LinearLayout title;
     @BindView(R.id.loopTv)
     TextView loopTv;
     @BindView(R.id.repairProgressBar)

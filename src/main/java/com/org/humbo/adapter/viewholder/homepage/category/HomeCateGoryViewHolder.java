@@ -9,6 +9,7 @@ import butterknife.BindView;
 import com.org.humbo.R;
 import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.base.BaseViewHolder;
+import com.org.humbo.viewholder.homepage.category.HomeCategoryRecyclerAdapter;
 import com.org.humbo.data.Shared;
 import com.org.humbo.data.bean.CourseCategory;
 import com.org.humbo.data.bean.common.CommonList;
