@@ -36,6 +36,7 @@ public class Server {
     private final WorkOrders workOrders;
     private final Monitor monitor;
     private final Oss oss = new Oss();
+    private final Maintenance maintenance;
     private final HttpServer http;
     private final ExecutorService pool;
     private volatile boolean running = true;
@@ -45,6 +46,7 @@ public class Server {
         equipment = new Equipment(store);
         workOrders = new WorkOrders(store);
         monitor = new Monitor(store);
+        maintenance = new Maintenance(store);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -152,8 +154,6 @@ public class Server {
             }
             case "/projectStation/layout":
                 return list(store.layouts(projectId, base), q);
-            case "/projectStation/RoomController":
-                return list(store.rooms(projectId, q.get("stationId")), q);
             case "/survey/eventToday":
                 return list(store.events(projectId, true, false, null), q);
             case "/event/tb":
@@ -172,6 +172,9 @@ public class Server {
         }
         if (path.startsWith("/repair")) {
             return workOrders.api(path, q, user, body(ex));
+        }
+        if (path.matches("/(maintain|spotCheckRecord|pointCheck|sn)/.*")) {
+            return maintenance.api(path, q, user, body(ex));
         }
         if (path.startsWith("/event/info/")) {
             return orNoData(store.event(path.substring("/event/info/".length()), projectId));

@@ -186,18 +186,6 @@ final class Store {
         return list;
     }
 
-    /** ProjectStationRoom of a station of the project. */
-    List<JsonObject> rooms(String projectId, String stationId) {
-        List<JsonObject> list = new ArrayList<>();
-        for (JsonObject r : all("rooms")) {
-            String station = str(r, "stationId");
-            if (station.equals(stationId) && String.valueOf(projectId).equals(str(byId("layouts", station), "projectId"))) {
-                list.add(copy(r, "id", "roomName"));
-            }
-        }
-        return list;
-    }
-
     JsonObject version(String base) {
         JsonObject v = root.getAsJsonObject("version");
         JsonObject o = copy(v, "versionCode", "compatibleCode");

@@ -105,7 +105,7 @@ final class WorkOrders {
             String id;
             do id = "w" + (++n); while (store.byId("repairs", id) != null);
             r.addProperty("id", id);
-            r.addProperty("repairNo", nextSn("GD"));
+            r.addProperty("repairNo", Maintenance.nextSn(store, "GD"));
             r.addProperty("projectId", projectId);
             r.addProperty("status", status);
             r.addProperty("createUserId", userId);
@@ -165,18 +165,6 @@ final class WorkOrders {
         o.addProperty("createName", realName(Store.str(r, "createUserId")));
         o.addProperty("assignedRealName", realName(Store.str(r, "executiveDirectorId")));
         return o;
-    }
-
-    /** The next number of a kind: its prefix and one more than the highest stored number with it. */
-    String nextSn(String type) {
-        int max = 0;
-        for (JsonObject o : store.all("repairs")) {
-            String sn = String.valueOf(Store.str(o, "repairNo"));
-            if (sn.startsWith(type) && sn.substring(type.length()).matches("\\d+")) {
-                max = Math.max(max, Integer.parseInt(sn.substring(type.length())));
-            }
-        }
-        return String.format("%s%04d", type, max + 1);
     }
 
     private String realName(String userId) {

@@ -4,22 +4,27 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.org.humbo.activity.homepage.MainActivity;
-import com.org.humbo.activity.login.LoginActivity;
+import com.org.humbo.activity.personner.PersonnerActivity;
 import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 import com.org.humbo.base.BaseRecyclerAdapter;
-import com.org.humbo.data.bean.CourseCategory;
-import com.org.humbo.fragment.homepage.HomeFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -27,21 +32,46 @@ import static org.robolectric.Shadows.shadowOf;
  * pages that each click starts.
  */
 public abstract class WorkOrderTestCase extends AppTestCase {
+    /** The request code of each page started, -1 for one not started for a result. */
+    private final Map<Intent.FilterComparison, Integer> requestCodes = new HashMap<>();
 
     protected WorkOrderSysActivity openWorkOrderSys(String name, String password) throws Exception {
-        Intent intent = logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), name, password);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        final RecyclerView grid = page(main, HomeFragment.class, 0).getView().findViewById(R.id.rv_category_list);
-        waitFor(() -> grid.getAdapter().getItemCount() > 0);
-        List<CourseCategory> menus = ((BaseRecyclerAdapter) grid.getAdapter()).getDataList();
-        for (int i = 0; i < menus.size(); i++) {
-            if (menus.get(i).getName().equals("工单系统")) click(row(grid, i));
-        }
-        return follow(main, WorkOrderSysActivity.class);
+        MainActivity main = openMain(name, password);
+        return Robolectric.buildActivity(WorkOrderSysActivity.class, clickHomeItem(main, "sburing")).setup().get();
+    }
+
+    /** Opens the work-order system and turns to its tab i (0 我的工单, 1 检修记录, 2 点检). */
+    protected WorkOrderSysActivity openWorkOrderSysTab(int i) throws Exception {
+        WorkOrderSysActivity sys = openWorkOrderSys("admin", "123456");
+        ((ViewPager) sys.findViewById(R.id.vp_history)).setCurrentItem(i);
+        runFor(100);
+        return sys;
+    }
+
+    /** Picks a person in the picker that the opener starts, and hands them back. */
+    protected void choosePerson(Activity caller, View opener, int row) throws Exception {
+        click(opener);
+        PersonnerActivity picker = follow(caller, PersonnerActivity.class);
+        final RecyclerView people = picker.findViewById(R.id.rv_data_list);
+        waitFor(() -> people.getAdapter().getItemCount() == 2);
+        clickRow(people, row);
+        click(picker.findViewById(R.id.rightBtn));
+        returnResult(caller, picker);
+    }
+
+    /** Opens the time picker by its row and takes the time it shows. */
+    protected static void pickTime(View opener) {
+        click(opener);
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewGroup bar = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        click(bar.getChildAt(bar.getChildCount() - 1));
     }
 
     /** Starts the page that the activity started last, which must be of the given class. */
-    protected static <T extends Activity> T follow(Activity from, Class<T> page) {
+    protected <T extends Activity> T follow(Activity from, Class<T> page) {
+        for (IntentForResult started; (started = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
+            requestCodes.put(new Intent.FilterComparison(started.intent), started.requestCode);
+        }
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(page.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(page, intent).setup().get();
@@ -74,9 +104,10 @@ public abstract class WorkOrderTestCase extends AppTestCase {
      * Hands the result that a page started for a result finished with back to the page that
      * started it.
      */
-    protected static void returnResult(Activity caller, Activity page) {
+    protected void returnResult(Activity caller, Activity page) {
         ShadowActivity shadow = shadowOf(page);
         assertEquals(true, page.isFinishing());
+        assertTrue("not started for a result", requestCodes.get(new Intent.FilterComparison(page.getIntent())) >= 0);
         shadowOf(caller).receiveResult(page.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
     }
 }

@@ -450,7 +450,8 @@ public class PageJumpUtils {
      */
     public static void jumpToAddArticlesPage(Activity activity) {
         Intent intent = new Intent(activity, AddArticlesActivity.class);
-        activity.startActivity(intent);
+        // The records page reloads when the added record comes back with RESULT_FIRST_USER.
+        activity.startActivityForResult(intent, 1);
     }
 
 

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.org.humbo.R;
 import com.org.humbo.WorkOrderTestCase;
-import com.org.humbo.activity.personner.PersonnerActivity;
 import com.org.humbo.activity.workorderbuild.WorkOrderBuildActivity;
 import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 import com.org.humbo.data.bean.WorkOrderListData;
@@ -33,7 +32,7 @@ public class AddWorkOrderActivityTest extends WorkOrderTestCase {
     private AddWorkOrderActivity openAddPage() throws Exception {
         WorkOrderSysActivity sys = openWorkOrderSys("admin", "123456");
         RecyclerView categories = page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list);
-        click(row(categories, 0));
+        clickRow(categories, 0);
         build = follow(sys, WorkOrderBuildActivity.class);
         click(build.findViewById(R.id.rightBtn));
         final AddWorkOrderActivity add = follow(build, AddWorkOrderActivity.class);
@@ -46,7 +45,7 @@ public class AddWorkOrderActivityTest extends WorkOrderTestCase {
         click(opener);
         waitFor(() -> add.popupWindow != null && add.popupWindow.isShowing());
         View popup = add.popupWindow.getContentView();
-        click(row((RecyclerView) popup.findViewById(R.id.rv_data_list), i));
+        clickRow((RecyclerView) popup.findViewById(R.id.rv_data_list), i);
         click(popup.findViewById(R.id.commitTv));
     }
 
@@ -63,13 +62,7 @@ public class AddWorkOrderActivityTest extends WorkOrderTestCase {
         choose(add, add.deviceRel, 1);
         assertEquals("2#变压器", add.deviceNoTv.getText().toString());
 
-        click(add.choosePeopleRel);
-        final PersonnerActivity picker = follow(add, PersonnerActivity.class);
-        final RecyclerView people = picker.findViewById(R.id.rv_data_list);
-        waitFor(() -> people.getAdapter().getItemCount() == 2);
-        click(row(people, 1));
-        click(picker.findViewById(R.id.rightBtn));
-        returnResult(add, picker);
+        choosePerson(add, add.choosePeopleRel, 1);
         assertEquals("张工", add.peopleTv.getText().toString());
         assertEquals("13800000002", add.phoneTv.getText().toString());
 

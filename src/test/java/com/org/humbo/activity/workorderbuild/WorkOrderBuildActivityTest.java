@@ -27,7 +27,7 @@ public class WorkOrderBuildActivityTest extends WorkOrderTestCase {
     private WorkOrderBuildActivity openBuildList(String name, String password) throws Exception {
         WorkOrderSysActivity sys = openWorkOrderSys(name, password);
         RecyclerView categories = page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list);
-        click(row(categories, 0));
+        clickRow(categories, 0);
         final WorkOrderBuildActivity build = follow(sys, WorkOrderBuildActivity.class);
         waitFor(() -> build.mAdapter.getDataList() != null);
         return build;
@@ -40,7 +40,7 @@ public class WorkOrderBuildActivityTest extends WorkOrderTestCase {
         assertEquals(3, orders.size());
         assertEquals("GD0009", orders.get(0).getRepairNo());
 
-        click(row(build.rvDataList, 2));
+        clickRow(build.rvDataList, 2);
         final WorkOrderDetailActivity detail = follow(build, WorkOrderDetailActivity.class);
         final TextView status = detail.findViewById(R.id.statusTv);
         waitFor(() -> status.length() > 0);

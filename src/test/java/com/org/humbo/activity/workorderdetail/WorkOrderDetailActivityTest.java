@@ -33,14 +33,14 @@ public class WorkOrderDetailActivityTest extends WorkOrderTestCase {
     private void openCarryOut() throws Exception {
         WorkOrderSysActivity sys = openWorkOrderSys("admin", "123456");
         RecyclerView categories = page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list);
-        click(row(categories, 2));
+        clickRow(categories, 2);
         carryOut = follow(sys, WorkOrderCarryOutActivity.class);
         toAccept = page(carryOut, WorkOrderCarryOutListFragment.class, 0).getView().findViewById(R.id.rv_data_list);
         inProgress = page(carryOut, WorkOrderCarryOutListFragment.class, 1).getView().findViewById(R.id.rv_data_list);
     }
 
     private WorkOrderDetailActivity openOrder(RecyclerView list, int i) throws Exception {
-        click(row(list, i));
+        clickRow(list, i);
         final WorkOrderDetailActivity detail = follow(carryOut, WorkOrderDetailActivity.class);
         waitFor(() -> detail.repair != null);
         return detail;
