@@ -61,7 +61,9 @@ public abstract class AppTestCase {
         ((EditText) login.findViewById(R.id.usernameEt)).setText(name);
         ((EditText) login.findViewById(R.id.passwordEt)).setText(password);
         click(login.findViewById(R.id.LoginBtn));
-        waitFor(() -> shadowOf(login.getApplication()).getLatestPopupWindow() != null);
+        // The project picker, not a popup that another page left open.
+        waitFor(() -> shadowOf(login.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(login.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_data_list) != null);
         pickProject(login, project);
         waitFor(() -> login.isFinishing());
         return shadowOf(login).getNextStartedActivity();

@@ -18,7 +18,8 @@ import com.org.humbo.utlis.MD5Utils;
 import javax.inject.Inject;
 
 /**
- * 修改密码 for the phone in the "phone" extra: new password typed twice, with a code button.
+ * 修改密码 for the phone in the "phone" extra: the old password, then the new one (the presenter
+ * sends them as password and newPassword), with a code button.
  */
 public class ChangePassWordActivity extends LTBaseActivity<ChangePassWordContract.Presenter> implements ChangePassWordContract.View {
 
@@ -91,13 +92,12 @@ public class ChangePassWordActivity extends LTBaseActivity<ChangePassWordContrac
                 break;
             case R.id.commitBtn:
                 // The presenter sends both fields as they are, so they are checked here.
-                String password = passwordEt.getText().toString().trim();
-                if (password.length() == 0) {
-                    inputToast("请输入新密码");
+                if (passwordEt.getText().toString().trim().length() == 0) {
+                    inputToast("请输入原密码");
                     return;
                 }
-                if (!password.equals(surePasswordEt.getText().toString().trim())) {
-                    inputToast("密码输入不一致，请重新输入");
+                if (surePasswordEt.getText().toString().trim().length() == 0) {
+                    inputToast("请输入新密码");
                     return;
                 }
                 changePassWordPresenter.changePassWord(this);
@@ -122,8 +122,8 @@ public class ChangePassWordActivity extends LTBaseActivity<ChangePassWordContrac
     }
 
     /**
-     * Hashed like the login password (LoginPresenter sends MD5_32), so the new one works at the
-     * next login.
+     * Both are hashed like the login password (LoginPresenter sends MD5_32), so the new one works
+     * at the next login.
      */
     @Override
     public String passWord() {
