@@ -1,16 +1,17 @@
 // Plain stand-in for the EZVIZ open SDK (com.videogo), a native camera SDK which no registry here
-// serves: only the members this app calls. No stream is decoded here; the player keeps its state
-// and reports to its handler as the SDK does.
+// serves: only the members this app calls. It has no video: starting a preview reports to the
+// handler that no picture comes, as the SDK reports a failed preview, and marks the surface so.
 package com.videogo.openapi;
 
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Handler;
 import android.view.SurfaceHolder;
 
 import com.videogo.errorlayer.ErrorInfo;
 
 public class EZPlayer {
-    /** Message.what sent when live preview started. */
-    static final int MSG_REALPLAY_PLAY_SUCCESS = 102;
     /** Message.what sent when live preview failed; obj is an ErrorInfo. */
     static final int MSG_REALPLAY_PLAY_FAIL = 103;
 
@@ -18,7 +19,6 @@ public class EZPlayer {
     private final int mCameraNo;
     private Handler mHandler;
     private SurfaceHolder mSurfaceHolder;
-    private boolean mPlaying;
     private boolean mReleased;
 
     EZPlayer(String deviceSerial, int cameraNo) {
@@ -35,22 +35,29 @@ public class EZPlayer {
         return true;
     }
 
-    /** Starts live preview; the result goes to the handler. */
+    /**
+     * Would start live preview of the device's channel. There is no video here: the handler is told
+     * that the preview failed, and the surface, where it gives a canvas, shows "无画面".
+     */
     public boolean startRealPlay() {
-        if (mReleased || mSurfaceHolder == null || mDeviceSerial == null) {
-            String reason = mReleased ? "player released"
-                    : mSurfaceHolder == null ? "no surface" : "no device";
-            send(MSG_REALPLAY_PLAY_FAIL, new ErrorInfo(400002, "EZPlayer", reason));
-            return false;
+        String reason = mReleased ? "player released" : mSurfaceHolder == null ? "no surface"
+                : "no picture: camera SDK stand-in (" + mDeviceSerial + "/" + mCameraNo + ")";
+        Canvas canvas = mReleased || mSurfaceHolder == null ? null : mSurfaceHolder.lockCanvas();
+        if (canvas != null) {
+            canvas.drawColor(Color.DKGRAY);
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(Color.WHITE);
+            paint.setTextSize(canvas.getHeight() / 8f);
+            paint.setTextAlign(Paint.Align.CENTER);
+            canvas.drawText("无画面", canvas.getWidth() / 2f, canvas.getHeight() / 2f, paint);
+            mSurfaceHolder.unlockCanvasAndPost(canvas);
         }
-        mPlaying = true;
-        send(MSG_REALPLAY_PLAY_SUCCESS, null);
-        return true;
+        send(MSG_REALPLAY_PLAY_FAIL, new ErrorInfo(400002, "EZPlayer", reason));
+        return false;
     }
 
     /** Stops preview and frees the player; it cannot be started again. */
     public boolean release() {
-        mPlaying = false;
         mReleased = true;
         mSurfaceHolder = null;
         return true;

@@ -37,6 +37,7 @@ public class Server {
     private final Monitor monitor;
     private final Oss oss = new Oss();
     private final Maintenance maintenance;
+    private final Ring ring;
     private final HttpServer http;
     private final ExecutorService pool;
     private volatile boolean running = true;
@@ -47,6 +48,7 @@ public class Server {
         workOrders = new WorkOrders(store);
         monitor = new Monitor(store);
         maintenance = new Maintenance(store);
+        ring = new Ring(store);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -166,6 +168,9 @@ public class Server {
             case "/cwConfig/realValue":
                 livePoints(ex, () -> monitor.realValues(q));
                 return null;
+            case "/hj/monitor":
+                livePoints(ex, () -> ring.monitor(q));
+                return null;
             case "/event/voice":
                 voice(ex, projectId, base);
                 return null;
@@ -185,6 +190,7 @@ public class Server {
         }
         JsonObject reply = equipment.api(path, q, user);
         if (reply == null) reply = monitor.api(path, q, ex.getRequestURI().getRawQuery());
+        if (reply == null) reply = ring.api(path, q);
         return reply != null ? reply : fail(404, "没有该接口: " + path);
     }
 

@@ -150,15 +150,24 @@ final class Store {
         return o;
     }
 
-    /** MenuData of the user's role in the project, null when not a member. */
+    /** MenuData of the user's role in the project, without the pages the role is denied; null when not a member. */
     JsonObject menu(JsonObject user, String projectId) {
         String role = role(user, projectId);
         if (role == null) return null;
         JsonObject r = root.getAsJsonObject("roles").getAsJsonObject(role);
         Set<String> ids = new HashSet<>();
         for (JsonElement e : r.getAsJsonArray("menus")) ids.add(e.getAsString());
+        Set<String> without = new HashSet<>();
+        if (r.has("withoutPages")) for (JsonElement e : r.getAsJsonArray("withoutPages")) without.add(e.getAsString());
         JsonArray menus = new JsonArray();
-        for (JsonObject m : all("menus")) if (ids.contains(str(m, "id"))) menus.add(m);
+        for (JsonObject m : all("menus")) {
+            if (!ids.contains(str(m, "id"))) continue;
+            JsonObject menu = m.deepCopy();
+            JsonArray pages = new JsonArray();
+            for (JsonElement p : m.getAsJsonArray("list")) if (!without.contains(str(p.getAsJsonObject(), "id"))) pages.add(p);
+            menu.add("list", pages);
+            menus.add(menu);
+        }
         JsonObject o = new JsonObject();
         o.add("menuList", menus);
         o.add("permissions", r.get("permissions"));

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,6 +13,7 @@ import android.widget.EditText;
 
 import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.login.LoginActivity;
+import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.data.bean.CourseCategory;
 import com.org.humbo.viewholder.homepage.category.HomeCategoryRecyclerAdapter;
 
@@ -25,6 +27,7 @@ import java.util.concurrent.Callable;
 
 import stubs.server.Server;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,10 +133,7 @@ public abstract class AppTestCase {
      * Lays a list out on a phone-sized screen and clicks one of its rows.
      */
     protected static void clickRow(RecyclerView list, int row) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        click(list.getChildAt(row));
+        click(row(list, row));
     }
 
     /**
@@ -147,6 +147,56 @@ public abstract class AppTestCase {
                 {MotionEvent.ACTION_MOVE, from + dy}, {MotionEvent.ACTION_UP, from + dy}}) {
             layout.dispatchTouchEvent(MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), touch[0], 100, touch[1], 0));
         }
+    }
+
+    /** Logs in, clicks the home grid's item of a menu icon and opens the page it starts, of the given class. */
+    protected <T extends Activity> T openFromHome(String name, String password, String icon, Class<T> page) throws Exception {
+        Intent intent = clickHomeItem(openMain(name, password), icon);
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    /**
+     * In the layout and room picker that shows, picks layout i and, once its rooms are there, room
+     * j, and confirms.
+     */
+    protected void pickRoom(Activity activity, int layout, final int room) throws Exception {
+        View popup = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        final RecyclerView rooms = popup.findViewById(R.id.rv_data_room);
+        click(row(popup.findViewById(R.id.rv_data_layout), layout));
+        waitFor(() -> rows(rooms).size() > room);
+        click(row(rooms, room));
+        click(popup.findViewById(R.id.commitTv));
+    }
+
+    /** Starts the page that the activity started last, which must be of the given class. */
+    protected <T extends Activity> T follow(Activity from, Class<T> page) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    /** The fragment shown as the pager's page i. */
+    protected static <T extends Fragment> T page(FragmentActivity activity, Class<T> type, int i) {
+        int n = 0;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && n++ == i) return type.cast(f);
+        }
+        throw new AssertionError("no page " + i + " of " + type.getSimpleName());
+    }
+
+    /** Lays the list out as on a phone screen and gives its row i. */
+    protected static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        return list.getLayoutManager().findViewByPosition(i);
+    }
+
+    /** The rows that the list's adapter holds. */
+    @SuppressWarnings("unchecked")
+    protected static <D> List<D> rows(RecyclerView list) {
+        return ((BaseRecyclerAdapter) list.getAdapter()).getDataList();
     }
 
     /**

@@ -2,8 +2,6 @@ package com.org.humbo;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,7 +10,6 @@ import android.view.ViewGroup;
 import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.personner.PersonnerActivity;
 import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
-import com.org.humbo.base.BaseRecyclerAdapter;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -20,7 +17,6 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -67,37 +63,13 @@ public abstract class WorkOrderTestCase extends AppTestCase {
         click(bar.getChildAt(bar.getChildCount() - 1));
     }
 
-    /** Starts the page that the activity started last, which must be of the given class. */
+    /** Follows as AppTestCase does, keeping the request code of each page started for a result. */
+    @Override
     protected <T extends Activity> T follow(Activity from, Class<T> page) {
         for (IntentForResult started; (started = shadowOf(from).getNextStartedActivityForResult()) != null; ) {
             requestCodes.put(new Intent.FilterComparison(started.intent), started.requestCode);
         }
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(page.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(page, intent).setup().get();
-    }
-
-    /** The fragment shown as the pager's page i. */
-    protected static <T extends Fragment> T page(FragmentActivity activity, Class<T> type, int i) {
-        int n = 0;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && n++ == i) return type.cast(f);
-        }
-        throw new AssertionError("no page " + i + " of " + type.getSimpleName());
-    }
-
-    /** Lays the list out as on a phone screen and gives its row i. */
-    protected static View row(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list.getLayoutManager().findViewByPosition(i);
-    }
-
-    /** The rows that the list's adapter holds. */
-    @SuppressWarnings("unchecked")
-    protected static <D> List<D> rows(RecyclerView list) {
-        return ((BaseRecyclerAdapter) list.getAdapter()).getDataList();
+        return super.follow(from, page);
     }
 
     /**

@@ -173,7 +173,10 @@ public class RingCameraAtivity extends LTBaseActivity<RingCameraContract.Present
                     stationLayoutPosition = stationLayoutPositiontemp;
                     stationRoomPosition = stationRoomPositiontemp;
                     addressTv.setText(projectStationLayoutList.get(stationLayoutPosition).getLayoutName() + projectStationRoomList.get(stationRoomPosition).getRoomName());
+                    // The last room's cameras go; a room without any answers no data and shows none.
+                    showCameras(null);
                     mPresenter.videoList(RingCameraAtivity.this, projectStationLayoutList.get(stationLayoutPosition).getId(), projectStationRoomList.get(stationRoomPosition).getId());
+                    mPresenter.yslive(RingCameraAtivity.this, projectStationLayoutList.get(stationLayoutPosition).getId(), projectStationRoomList.get(stationRoomPosition).getId());
                     popupWindow.dismiss();
                 } catch (Exception e) {
                     popupWindow.dismiss();
@@ -219,6 +222,7 @@ public class RingCameraAtivity extends LTBaseActivity<RingCameraContract.Present
             isFrist = false;
             addressTv.setText(projectStationLayoutList.get(0).getLayoutName() + list.get(0).getRoomName());
             mPresenter.videoList(this, projectStationLayoutList.get(0).getId(), list.get(0).getId());
+            mPresenter.yslive(this, projectStationLayoutList.get(0).getId(), list.get(0).getId());
         }
         if (roomAdapter != null) {
             rv_data_room.setVisibility(View.VISIBLE);
@@ -281,7 +285,7 @@ public class RingCameraAtivity extends LTBaseActivity<RingCameraContract.Present
     }
 
     /**
-     * The live-address lookup (/ys/live) is not started from this page; a result is only logged.
+     * The room's live addresses are only logged: the players reach the cameras by serial and channel.
      */
     @Override
     public void ysLiveSuccess(LiveSData liveSData) {

@@ -109,7 +109,7 @@ public class HomeFragmentTest extends AppTestCase {
     @Test
     public void aMissingPermissionHidesItsPart() throws Exception {
         HomeFragment home = logInAndOpenHome("operator", "654321");
-        assertEquals(5, home.rvCategoryList.getAdapter().getItemCount());
+        assertEquals(7, home.rvCategoryList.getAdapter().getItemCount());
         assertEquals(View.INVISIBLE, home.playerTv.getVisibility());
         assertEquals(View.VISIBLE, home.pramsLin.getVisibility());
     }
