@@ -1,11 +1,13 @@
 // Stand-in for the app's platform server (the real one cannot be had): the moving-ring (environment)
 // part. Temperature/humidity, smoke and water sensors of the rooms, whose readings at any time follow
-// one rule (see reading), and the rooms' camera recorders with the camera platform's access token.
+// the data points' rule (Store.reading), and the rooms' camera recorders with the camera platform's
+// access token.
 package stubs.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -13,13 +15,13 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class Ring {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("HH:mm");
     /** The history keeps a reading every half hour. */
     private static final long HISTORY_STEP = 30 * 60_000L;
 
@@ -78,27 +80,13 @@ final class Ring {
     }
 
     /**
-     * A point's reading at a time: its stored value swinging on a one-minute and a one-day sine, with
-     * a phase of its own.
-     */
-    static double reading(JsonObject point, String owner, long millis) {
-        double t = millis / 1000.0, phase = (owner + Store.str(point, "id")).hashCode();
-        return point.get("value").getAsDouble() + point.get("swing").getAsDouble() / 2
-                * (Math.sin(2 * Math.PI * t / 60 + phase) + Math.sin(2 * Math.PI * t / 86400 + phase));
-    }
-
-    static String format(JsonObject point, double v) {
-        return String.format(Locale.ROOT, "%." + point.get("digits").getAsInt() + "f", v);
-    }
-
-    /**
      * What a sensor point reports: a temperature or humidity its reading; a smoke or water sensor its
      * state, alarm while the reading (smoke density, water level) is above the point's limit. Smoke
      * reports 1 on alarm, 0 else; water 0 when water is found, 1 when dry.
      */
     private static String value(JsonObject sensor, JsonObject point, long millis) {
-        double v = reading(point, Store.str(sensor, "id"), millis);
-        if (!point.has("limit")) return format(point, v);
+        double v = Store.reading(point, Store.str(sensor, "id"), millis);
+        if (!point.has("limit")) return Store.format(point, v);
         boolean alarm = v > point.get("limit").getAsDouble();
         return "smoke".equals(Store.str(sensor, "ringSubSet")) == alarm ? "1" : "0";
     }
@@ -173,7 +161,7 @@ final class Ring {
         long to = Math.min(System.currentTimeMillis(), day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
         for (long t = from; t < to; t += HISTORY_STEP) {
             JsonObject o = new JsonObject();
-            o.addProperty("time", TIME.format(LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(t), ZoneId.systemDefault())).substring(11, 16));
+            o.addProperty("time", CLOCK.format(Instant.ofEpochMilli(t).atZone(ZoneId.systemDefault())));
             for (JsonObject p : points(sensor)) {
                 o.addProperty(Store.str(p, "id").equals("WD") ? "t" : "f", value(sensor, p, t));
             }

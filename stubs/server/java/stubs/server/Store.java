@@ -224,9 +224,18 @@ final class Store {
 
     /** A data point's reading at a time: its stored value swinging on a one-minute and a one-day sine. */
     static String reading(JsonObject d, long millis) {
-        double t = millis / 1000.0, phase = (str(d, "cwConfigId") + str(d, "id")).hashCode();
-        double v = d.get("value").getAsDouble() + d.get("swing").getAsDouble() / 2
+        return format(d, reading(d, str(d, "cwConfigId"), millis));
+    }
+
+    /** The reading of a point of an owner (loop, sensor, transformer), with a phase of its own. */
+    static double reading(JsonObject d, String owner, long millis) {
+        double t = millis / 1000.0, phase = (owner + str(d, "id")).hashCode();
+        return d.get("value").getAsDouble() + d.get("swing").getAsDouble() / 2
                 * (Math.sin(2 * Math.PI * t / 60 + phase) + Math.sin(2 * Math.PI * t / 86400 + phase));
+    }
+
+    /** A value with the point's digits. */
+    static String format(JsonObject d, double v) {
         return String.format(Locale.ROOT, "%." + d.get("digits").getAsInt() + "f", v);
     }
 
