@@ -12,7 +12,6 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
 import com.org.humbo.activity.homepage.MainActivity;
-import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.data.Shared;
 import com.org.humbo.data.bean.Curve;
 import com.org.humbo.data.bean.YaoCeData;
@@ -47,16 +46,6 @@ public class HighMonitorActivityTest extends AppTestCase {
         final HighMonitorActivity monitor = Robolectric.buildActivity(HighMonitorActivity.class, intent).setup().get();
         waitFor(() -> monitor.yaocelist != null && monitor.stateData != null);
         return monitor;
-    }
-
-    private static <T extends Activity> T open(Class<T> page, Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(page.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(page, intent).setup().get();
-    }
-
-    private static List<?> rows(RecyclerView list) {
-        return ((BaseRecyclerAdapter<?, ?>) list.getAdapter()).getDataList();
     }
 
     @Test
@@ -113,13 +102,13 @@ public class HighMonitorActivityTest extends AppTestCase {
     public void realTimeDataShowsTheLiveValuesAndTheirCurvesPortraitAndLandscape() throws Exception {
         HighMonitorActivity monitor = openHighMonitor();
         click(monitor.timeDataTv);
-        Activity data = open(com.org.humbo.activity.runningdata.RunningDataActivity.class, monitor);
+        Activity data = follow(monitor, com.org.humbo.activity.runningdata.RunningDataActivity.class);
         final List<?> values = rows((RecyclerView) data.findViewById(R.id.rv_data_list));
         assertEquals(19, values.size());
         waitFor(() -> ((YaoCeData) values.get(0)).getNum() != null);
 
         click(data.findViewById(R.id.curveTv));
-        Activity curve = open(com.org.humbo.activity.runningcurve.RunningCurveActivity.class, data);
+        Activity curve = follow(data, com.org.humbo.activity.runningcurve.RunningCurveActivity.class);
         RecyclerView groups = curve.findViewById(R.id.data_cycle);
         List<Curve> names = ((RunningCurveRecyclerAdapter) groups.getAdapter()).getDataList();
         for (int i = 0; i < names.size(); i++) {
@@ -133,7 +122,7 @@ public class HighMonitorActivityTest extends AppTestCase {
         assertEquals(3, chart.getData().getDataSetCount());
 
         click(curve.findViewById(R.id.landscapeImg));
-        Activity landscape = open(com.org.humbo.activity.runninglandscape.RunningCurveLandScapeActivity.class, curve);
+        Activity landscape = follow(curve, com.org.humbo.activity.runninglandscape.RunningCurveLandScapeActivity.class);
         final int before = chart.getData().getDataSetByIndex(0).getEntryCount();
         final LineChart wide = landscape.findViewById(R.id.lineChart);
         waitFor(() -> wide.getData() != null && wide.getData().getDataSetByIndex(0).getEntryCount() > before);
@@ -143,7 +132,7 @@ public class HighMonitorActivityTest extends AppTestCase {
     public void parametersShowTheLoopsStoredParameters() throws Exception {
         HighMonitorActivity monitor = openHighMonitor();
         click(monitor.openDataTv);
-        Activity param = open(com.org.humbo.activity.param.ParamActivity.class, monitor);
+        Activity param = follow(monitor, com.org.humbo.activity.param.ParamActivity.class);
         final LinearLayout list = param.findViewById(R.id.dataLin);
         waitFor(() -> list.getChildCount() == 6);
         assertEquals("额定电压：12kV", ((TextView) list.getChildAt(0)).getText().toString());
@@ -153,7 +142,7 @@ public class HighMonitorActivityTest extends AppTestCase {
     public void runningStateShowsTheRunFiguresAndEventCounts() throws Exception {
         HighMonitorActivity monitor = openHighMonitor();
         click(monitor.runDataTv);
-        Activity state = open(com.org.humbo.activity.runningstate.RunningStateActivity.class, monitor);
+        Activity state = follow(monitor, com.org.humbo.activity.runningstate.RunningStateActivity.class);
         final TextView runTime = state.findViewById(R.id.runTimeTv), events = state.findViewById(R.id.nummberValueTv);
         waitFor(() -> runTime.length() > 0 && events.length() > 0);
         assertEquals("92分", ((TextView) state.findViewById(R.id.scoreTv)).getText().toString());
@@ -171,7 +160,7 @@ public class HighMonitorActivityTest extends AppTestCase {
         }
         HighMonitorActivity monitor = openHighMonitor();
         click(monitor.historyData);
-        Activity history = open(com.org.humbo.activity.devicehistoryaction.DeviceHistoryActionActivity.class, monitor);
+        Activity history = follow(monitor, com.org.humbo.activity.devicehistoryaction.DeviceHistoryActionActivity.class);
         final RecyclerView list = history.findViewById(R.id.rv_data_list);
         final SmartRefreshLayout refresh = history.findViewById(R.id.refresh_load_more_view);
         waitFor(() -> rows(list).size() == 10);
