@@ -33,6 +33,7 @@ public class Server {
 
     private final Store store;
     private final Equipment equipment;
+    private final Older older;
     private final WorkOrders workOrders;
     private final Monitor monitor;
     private final Oss oss = new Oss();
@@ -45,6 +46,7 @@ public class Server {
     private Server(Store store, int port) throws IOException {
         this.store = store;
         equipment = new Equipment(store);
+        older = new Older(store);
         workOrders = new WorkOrders(store);
         monitor = new Monitor(store);
         maintenance = new Maintenance(store);
@@ -76,6 +78,11 @@ public class Server {
     public void stop() {
         running = false;
         http.stop(0);
+        try {
+            older.stop();
+        } catch (IOException ignored) {
+            // already closed
+        }
         pool.shutdownNow();
     }
 
@@ -114,6 +121,11 @@ public class Server {
             } else if (path.equals("/upload/" + store.apkName())) {
                 bytes(ex, "application/vnd.android.package-archive",
                         Media.apk(Store.str(store.version(base), "versionCode")));
+            } else if (path.equals("/webHandler")) {
+                // The live-value socket has its own port on this machine; the client follows there.
+                String raw = ex.getRequestURI().getRawQuery();
+                ex.getResponseHeaders().set("Location", "http://127.0.0.1:" + older.socketPort() + path + (raw == null ? "" : "?" + raw));
+                ex.sendResponseHeaders(307, -1);
             } else if (path.equals("/user/login") && ex.getRequestMethod().equals("POST")) {
                 login(ex, base);
             } else {
@@ -174,6 +186,10 @@ public class Server {
             case "/event/voice":
                 voice(ex, projectId, base);
                 return null;
+        }
+        JsonObject olderReply = older.api(path, q, user);
+        if (olderReply != null) {
+            return olderReply;
         }
         if (path.startsWith("/repair")) {
             return workOrders.api(path, q, user, body(ex));

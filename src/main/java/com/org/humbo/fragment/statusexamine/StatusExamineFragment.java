@@ -39,6 +39,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.org.humbo.AppConfig;
+import com.org.humbo.LTApplication;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.adapter.viewholder.poploop.PopLoopAdapter;
@@ -364,7 +365,7 @@ public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamin
     WebSocket webSocket;
 
     final void webSocketConnect() {
-        Shared shared = new Shared(getActivity());
+        Shared shared = new Shared(LTApplication.getInstance());
         OkHttpClient mOkHttpClient = new OkHttpClient.Builder().readTimeout(3, TimeUnit.SECONDS)//设置读取超时时间
                 .writeTimeout(3, TimeUnit.SECONDS)//设置写的超时时间
                 .connectTimeout(3, TimeUnit.SECONDS)//设置连接超时时间
@@ -538,7 +539,7 @@ public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamin
     List<SavaSocketData> savaSocketData;
     int statusType = 0;
 
-    Shared shared = new Shared(getActivity());
+    Shared shared = new Shared(LTApplication.getInstance());
 
     @Override
     public void loopData(List<LooperData> list) {

@@ -1,0 +1,113 @@
+package com.org.humbo.fragment.statusexamine;
+
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.org.humbo.AppTestCase;
+import com.org.humbo.R;
+import com.org.humbo.base.BaseRecyclerAdapter;
+import com.github.mikephil.charting.charts.LineChart;
+import com.org.humbo.activity.actionanalysis.ActionAnalysisActivity;
+import com.org.humbo.activity.evaluate.StatusEvaluateActivity;
+import com.org.humbo.activity.opencloseinfo.OpenCloseInfoActivity;
+import com.org.humbo.activity.openclossdata.OpenCloseDataActivity;
+import com.org.humbo.activity.ratedparam.RatedParamActivity;
+import com.org.humbo.data.bean.YaoCeData;
+import com.org.humbo.fragment.actionhistory.ActionHistory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The older loop status check (not hosted by any screen) and the pages it opens, against the
+ * stand-in's loop cw1 (AH1, secondary device dev-ah1).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatusExamineFragmentTest extends AppTestCase {
+
+    private static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private <T extends android.app.Activity> T open(Class<T> page, String... extras) throws Exception {
+        openMain("admin", "123456");
+        Intent intent = new Intent();
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    @Test
+    public void showsTheFirstLoopWithItsCycleAndOpensItsPages() throws Exception {
+        openMain("admin", "123456");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        final StatusExamineFragment status = new StatusExamineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, status).commitNow();
+        waitFor(() -> status.loopTv.getText().toString().equals("1#配电站高压配电室AH11#进线"));
+        waitFor(() -> status.tv_data_repair.getText().toString().endsWith("%") && !"".equals(status.tv_data_repair.getText().toString()));
+        click(status.openDataTv);
+        Intent data = shadowOf(host).getNextStartedActivity();
+        assertEquals(OpenCloseDataActivity.class.getName(), data.getComponent().getClassName());
+        assertEquals("dev-ah1,", data.getStringExtra("twoDriverId"));
+        assertEquals("cw1", data.getStringExtra("id"));
+        click(status.openinfo);
+        assertEquals("p1", shadowOf(host).getNextStartedActivity().getStringExtra("oneDriverId"));
+    }
+
+    @Test
+    public void evaluationShowsScoreSwitchCountsAndEvents() throws Exception {
+        final StatusEvaluateActivity page = open(StatusEvaluateActivity.class, "id", "cw1");
+        // cw1 has one alarm event (level 3): 100 - 5.
+        waitFor(() -> text(page, R.id.pingfenTv).equals("95分"));
+        // The page asks for the event counts of all loops: seven events of levels 1 to 5.
+        waitFor(() -> text(page, R.id.hezhaTv).equals("0次") && text(page, R.id.totalEventTv).equals("7次"));
+        assertEquals("20年", text(page, R.id.tatolyearTv));
+    }
+
+    @Test
+    public void switchCabinetDataShowsTheDeviceValuesFromTheSocket() throws Exception {
+        final OpenCloseDataActivity page = open(OpenCloseDataActivity.class, "twoDriverId", "dev-ah1,", "id", "cw1");
+        final List<YaoCeData> rows = ((BaseRecyclerAdapter) ((RecyclerView) page.findViewById(R.id.rv_data_list)).getAdapter()).getDataList();
+        assertEquals("IA", rows.get(0).getName());
+        waitFor(() -> !"0".equals(rows.get(0).getNum()));
+        // IA of cw1 is stored as 412 A, swinging a little.
+        assertTrue(Float.parseFloat(rows.get(0).getNum()) > 300);
+    }
+
+    @Test
+    public void actionAnalysisDrawsTheChosenChannelsCurve() throws Exception {
+        final ActionAnalysisActivity page = open(ActionAnalysisActivity.class, "loopid", "cw1", "deviceid", "dev-ah1,");
+        RecyclerView channels = page.findViewById(R.id.rv_data_list);
+        clickRow(channels, 0);
+        final LineChart chart = page.findViewById(R.id.lineChart);
+        waitFor(() -> chart.getData() != null && chart.getData().getDataSetCount() == 1);
+        assertEquals("IA", chart.getData().getDataSetByIndex(0).getLabel());
+        assertTrue(chart.getData().getDataSetByIndex(0).getEntryCount() > 0);
+    }
+
+    @Test
+    public void switchInfoShowsTheLoopsEventsAndOpensTheRatedParameters() throws Exception {
+        final OpenCloseInfoActivity page = open(OpenCloseInfoActivity.class, "loopid", "cw1", "oneDriverId", "p1");
+        ViewPager pager = page.findViewById(R.id.vp_history);
+        final ActionHistory history = (ActionHistory) ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(0);
+        waitFor(() -> history.getView() != null
+                && ((RecyclerView) history.getView().findViewById(R.id.rv_data_list)).getAdapter().getItemCount() >= 2);
+        click(page.findViewById(R.id.rightBtn));
+        Intent rated = shadowOf(page).getNextStartedActivity();
+        assertEquals(RatedParamActivity.class.getName(), rated.getComponent().getClassName());
+        final RatedParamActivity param = Robolectric.buildActivity(RatedParamActivity.class, rated).setup().get();
+        waitFor(() -> text(param, R.id.loopNameTv).equals("AH1进线柜"));
+        assertEquals("华东开关厂", text(param, R.id.venderTv));
+        assertEquals("1年", text(param, R.id.yearTv));
+    }
+}
