@@ -1,18 +1,24 @@
 package com.org.humbo;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.login.LoginActivity;
+import com.org.humbo.activity.photo.PhotoAblumActivity;
 import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.data.bean.CourseCategory;
 import com.org.humbo.viewholder.homepage.category.HomeCategoryRecyclerAdapter;
@@ -21,6 +27,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -197,6 +205,32 @@ public abstract class AppTestCase {
     @SuppressWarnings("unchecked")
     protected static <D> List<D> rows(RecyclerView list) {
         return ((BaseRecyclerAdapter) list.getAdapter()).getDataList();
+    }
+
+    /**
+     * Puts one photo of each colour in the device's album, lets the album page that the activity
+     * started read it, picks them all and confirms.
+     */
+    protected static void pickPhotos(Activity from, int... colors) throws IOException {
+        PhotoAblumActivity ablum = Robolectric.buildActivity(PhotoAblumActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        for (int color : colors) {
+            Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(color);
+            ContentValues photo = new ContentValues();
+            photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo" + color + ".png");
+            try (OutputStream out = ablum.getContentResolver().openOutputStream(
+                    ablum.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        // The album asks to read the photos and the person allows it.
+        String read = shadowOf(ablum).getLastRequestedPermission().requestedPermissions[0];
+        shadowOf(ablum.getApplication()).grantPermissions(read);
+        ablum.onRequestPermissionsResult(1, new String[]{read}, new int[]{PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < colors.length; i++) {
+            ((GridView) ablum.findViewById(R.id.gv_photo)).performItemClick(null, i, i);
+        }
+        click(ablum.findViewById(R.id.rightBtn));
     }
 
     /**

@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.personner.PersonnerActivity;
 import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 
@@ -32,8 +31,7 @@ public abstract class WorkOrderTestCase extends AppTestCase {
     private final Map<Intent.FilterComparison, Integer> requestCodes = new HashMap<>();
 
     protected WorkOrderSysActivity openWorkOrderSys(String name, String password) throws Exception {
-        MainActivity main = openMain(name, password);
-        return Robolectric.buildActivity(WorkOrderSysActivity.class, clickHomeItem(main, "sburing")).setup().get();
+        return openFromHome(name, password, "sburing", WorkOrderSysActivity.class);
     }
 
     /** Opens the work-order system and turns to its tab i (0 我的工单, 1 检修记录, 2 点检). */

@@ -2,6 +2,7 @@ package com.org.humbo.activity.carryoutworkorder;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Build;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -318,6 +319,7 @@ public class CarryOutWorkOrderActivity extends LTBaseActivity<CarryOutWorkOrderC
         conf.setSocketTimeout(15 * 1000); // socket超时15秒
         conf.setMaxConcurrentRequest(5); // 最大并发请求数5个
         conf.setMaxErrorRetry(2); // 失败后最大重试次数2次
+        conf.setIpWithHeader(Uri.parse(endpoint).getAuthority()); // endpoint 为 IP 时 SDK 发送的 Host
         OSSClient oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, conf);
         return new OssService(oss, bucket, endpoint, this);
     }

@@ -14,6 +14,7 @@ import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.base.LTBaseActivity;
 import com.org.humbo.data.bean.WorkOrderData;
+import com.org.humbo.utlis.action.RxBusUtils;
 
 import javax.inject.Inject;
 
@@ -90,8 +91,10 @@ public class WorkOrderApproveDetailActivity extends LTBaseActivity<WorkOrderAppr
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.acceptBtn:
+                mPresenter.checkDo(this, id, true);
                 break;
             case R.id.refusedBtn:
+                mPresenter.checkDo(this, id, false);
                 break;
         }
     }
@@ -128,5 +131,14 @@ public class WorkOrderApproveDetailActivity extends LTBaseActivity<WorkOrderAppr
         statusTv.setText(repair.getCreateTime());
         describeTv.setText(repair.getInfo());
         opinionTv.setText(repair.getPretreatment());
+    }
+
+    /**
+     * The review lists reload and show where the work order went.
+     */
+    @Override
+    public void checkDoSuccess() {
+        RxBusUtils.postApproveWorkOrderEvent();
+        finish();
     }
 }

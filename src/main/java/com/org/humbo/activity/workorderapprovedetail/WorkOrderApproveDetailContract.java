@@ -14,9 +14,16 @@ public interface WorkOrderApproveDetailContract {
 
     interface Presenter extends BasePresenter {
         void requestWorkOrderDetail(Activity activity,String id);
+
+        /**
+         * Sends the review's result: true passes the work order, false refuses it.
+         */
+        void checkDo(Activity activity, String id, boolean result);
     }
 
     interface View extends LTBaseView<Presenter>{
         void requestWorkOrderDetailSuccess(WorkOrderData workOrder);
+
+        void checkDoSuccess();
     }
 }

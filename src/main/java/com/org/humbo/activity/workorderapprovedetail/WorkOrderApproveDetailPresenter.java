@@ -37,4 +37,15 @@ public class WorkOrderApproveDetailPresenter extends LTBasePresenter<WorkOrderAp
             });
         }
     }
+
+    @Override
+    public void checkDo(Activity activity, String id, boolean result) {
+        openProgressDialog(activity, R.string.request_commit_progress);
+        mApiService.checkDo(id, getProjectId(activity), result).enqueue(new LTCallback<Object>(activity) {
+            @Override
+            protected void onResponseSuccess(Response<ResponseProtocol<Object>> response) {
+                mView.checkDoSuccess();
+            }
+        });
+    }
 }
