@@ -36,6 +36,7 @@ public class Server {
     private final Older older;
     private final WorkOrders workOrders;
     private final Monitor monitor;
+    private final Survey survey;
     private final Oss oss = new Oss();
     private final Maintenance maintenance;
     private final Ring ring;
@@ -51,6 +52,7 @@ public class Server {
         monitor = new Monitor(store);
         maintenance = new Maintenance(store);
         ring = new Ring(store);
+        survey = new Survey(store);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -207,6 +209,7 @@ public class Server {
         JsonObject reply = equipment.api(path, q, user);
         if (reply == null) reply = monitor.api(path, q, ex.getRequestURI().getRawQuery());
         if (reply == null) reply = ring.api(path, q);
+        if (reply == null) reply = survey.api(path, q);
         return reply != null ? reply : fail(404, "没有该接口: " + path);
     }
 

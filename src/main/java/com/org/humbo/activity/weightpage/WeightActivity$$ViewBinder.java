@@ -9,10 +9,11 @@ import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.org.humbo.R;
 
 /**
- * Binds the total text and the device list of WeightActivity; both views are required.
+ * Binds the total text, the device list and the load chart of WeightActivity; all are required.
  */
 public class WeightActivity$$ViewBinder<T extends WeightActivity> implements ViewBinder<T> {
   @Override
@@ -20,6 +21,7 @@ public class WeightActivity$$ViewBinder<T extends WeightActivity> implements Vie
     InnerUnbinder<T> unbinder = createUnbinder(target);
     target.totalTv = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.totalTv, "field 'totalTv'"), R.id.totalTv, "field 'totalTv'");
     target.rvDataList = (RecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.rv_data_list, "field 'rvDataList'"), R.id.rv_data_list, "field 'rvDataList'");
+    target.lineChart = (LineChart) finder.castView((View) finder.findRequiredView(source, R.id.lineChart, "field 'lineChart'"), R.id.lineChart, "field 'lineChart'");
     return unbinder;
   }
 
@@ -44,6 +46,7 @@ public class WeightActivity$$ViewBinder<T extends WeightActivity> implements Vie
     protected void unbind(T target) {
       target.totalTv = null;
       target.rvDataList = null;
+      target.lineChart = null;
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.org.humbo.activity.weightpage;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -8,14 +9,21 @@ import android.support.v7.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
+import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.base.LTBaseActivity;
 import com.org.humbo.data.bean.ImportantListData;
 import com.org.humbo.data.bean.ImportantloadData;
 import com.org.humbo.data.bean.LoadData;
+import com.org.humbo.utlis.DynamicLineChartManager;
 import com.org.humbo.viewholder.importantdevice.ImportantDeviceAdapter;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -29,6 +37,8 @@ public class WeightActivity extends LTBaseActivity<WeightContract.Presenter> imp
     TextView totalTv;
     @BindView(R.id.rv_data_list)
     RecyclerView rvDataList;
+    @BindView(R.id.lineChart)
+    LineChart lineChart;
 
     @Inject
     WeightPresenter weightPresenter;
@@ -39,6 +49,8 @@ public class WeightActivity extends LTBaseActivity<WeightContract.Presenter> imp
      */
     String id;
     ImportantDeviceAdapter importantDeviceAdapter;
+    /** The important loop whose load history the chart shows. */
+    ImportantListData chosen;
 
     @Override
     protected void initInject(LTApplicationComponent component) {
@@ -65,6 +77,19 @@ public class WeightActivity extends LTBaseActivity<WeightContract.Presenter> imp
         importantDeviceAdapter = new ImportantDeviceAdapter(this);
         rvDataList.setAdapter(importantDeviceAdapter);
         rvDataList.setLayoutManager(new LinearLayoutManager(this));
+        // A tapped loop is marked chosen and its load history is asked for.
+        importantDeviceAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<ImportantListData>() {
+            @Override
+            public void itemClicked(ImportantListData data, int position) {
+                if (chosen != null) {
+                    chosen.setChoose(false);
+                }
+                chosen = data;
+                data.setChoose(true);
+                importantDeviceAdapter.notifyDataSetChanged();
+                weightPresenter.requestHistory(WeightActivity.this, data.getId(), new SimpleDateFormat("yyyy-MM-dd").format(new Date()), data.getRoomId());
+            }
+        });
     }
 
     @Override
@@ -88,6 +113,14 @@ public class WeightActivity extends LTBaseActivity<WeightContract.Presenter> imp
     public void historySuccess(List<ImportantloadData> loadData) {
         if (loadData == null || loadData.size() == 0) {
             inputToast("暂无历史记录");
+            lineChart.clear();
+            return;
         }
+        List<String[]> powers = new ArrayList<>();
+        for (ImportantloadData reading : loadData) {
+            powers.add(new String[]{reading.getP()});
+        }
+        new DynamicLineChartManager(lineChart).setData(Collections.singletonList(powers),
+                Collections.singletonList(chosen.getSnName() + "(kW)"), Collections.singletonList(Color.parseColor("#1697DD")));
     }
 }

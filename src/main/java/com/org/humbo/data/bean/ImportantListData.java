@@ -4,6 +4,9 @@ package com.org.humbo.data.bean;
  * One important loop with its load.
  */
 public class ImportantListData {
+    /** The loop (cwConfigId) and its room, for its load history. */
+    private String id;
+    private String roomId;
     private String snName;
     private String loopbackName;
     private String p;
@@ -13,6 +16,14 @@ public class ImportantListData {
     private float loadRate;
     private String bfb;
     private boolean choose;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
 
     public String getSnName() {
         return snName;
@@ -52,5 +63,9 @@ public class ImportantListData {
 
     public boolean isChoose() {
         return choose;
+    }
+
+    public void setChoose(boolean choose) {
+        this.choose = choose;
     }
 }
