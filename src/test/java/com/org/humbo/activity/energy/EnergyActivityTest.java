@@ -1,7 +1,6 @@
 package com.org.humbo.activity.energy;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +12,10 @@ import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
 import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.landscapebar.LandScapeBarActivity;
-import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.utlis.PageJumpUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,7 +35,7 @@ public class EnergyActivityTest extends AppTestCase {
     private EnergyActivity openEnergy() throws Exception {
         MainActivity main = openMain("admin", "123456");
         PageJumpUtils.jumpToEnergyPage(main);
-        final EnergyActivity energy = Robolectric.buildActivity(EnergyActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        final EnergyActivity energy = follow(main, EnergyActivity.class);
         waitFor(() -> energy.lineChart.getData() != null);
         return energy;
     }
@@ -59,7 +56,7 @@ public class EnergyActivityTest extends AppTestCase {
         clickRow(list(popup, R.id.rv_data_layout), 0);
         waitFor(() -> list(popup, R.id.rv_data_room).getAdapter().getItemCount() == 2);
         clickRow(list(popup, R.id.rv_data_room), 1);
-        waitFor(() -> ((BaseRecyclerAdapter) list(popup, R.id.rv_data_looper).getAdapter()).getDataList().size() == 2);
+        waitFor(() -> rows(list(popup, R.id.rv_data_looper)).size() == 2);
         clickRow(list(popup, R.id.rv_data_looper), 0);
         click(popup.findViewById(R.id.commitTv));
         assertEquals("回路:1#配电站低压配电室AA2", energy.loopTv.getText().toString());
@@ -71,9 +68,7 @@ public class EnergyActivityTest extends AppTestCase {
         assertTrue(energy.lineChart.getData().getYMax() <= 1267.95f);
 
         click(energy.landscapeImg);
-        Intent landscape = shadowOf(energy).getNextStartedActivity();
-        assertEquals(LandScapeBarActivity.class.getName(), landscape.getComponent().getClassName());
-        LandScapeBarActivity bars = Robolectric.buildActivity(LandScapeBarActivity.class, landscape).setup().get();
+        LandScapeBarActivity bars = follow(energy, LandScapeBarActivity.class);
         assertEquals(now.getDayOfMonth(), ((BarChart) bars.findViewById(R.id.barChart)).getData().getEntryCount());
     }
 

@@ -31,32 +31,23 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StandBookListActivityTest extends AppTestCase {
 
-    private StandBookListActivity openLedger(String name, String password, int project) throws Exception {
-        Intent intent = clickHomeItem(openMain(name, password, project), "groungd");
-        assertEquals(StandBookListActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(StandBookListActivity.class, intent).setup().get();
-    }
-
     private static View row(StandBookListActivity list, int position, int id) {
-        list.rvDataList.measure(0, 0);
-        list.rvDataList.layout(0, 0, 480, 4000);
-        return list.rvDataList.getChildAt(position).findViewById(id);
+        return row(list.rvDataList, position).findViewById(id);
     }
 
-    private static List<StandBookData> rows(StandBookListActivity list) {
-        return list.mAdapter.getDataList();
+    private static List<StandBookData> devices(StandBookListActivity list) {
+        return rows(list.rvDataList);
     }
 
     @Test
     public void listsTheDevicesOpensOneDeletesOneAndLoadsTheLastPage() throws Exception {
-        final StandBookListActivity list = openLedger("admin", "123456", 0);
-        waitFor(() -> rows(list).size() == 10 && "高压开关柜".equals(rows(list).get(0).getEquipmentType()));
+        final StandBookListActivity list = openFromHome("admin", "123456", "groungd", StandBookListActivity.class);
+        waitFor(() -> devices(list).size() == 10 && "高压开关柜".equals(devices(list).get(0).getEquipmentType()));
         assertEquals("AH1进线柜", ((TextView) row(list, 0, R.id.nameTv)).getText().toString());
 
         click(row(list, 0, R.id.itemLayout));
-        Intent detail = shadowOf(list).getNextStartedActivity();
-        assertEquals("p1", detail.getStringExtra("id"));
-        final StandBookDetailActivity device = Robolectric.buildActivity(StandBookDetailActivity.class, detail).setup().get();
+        final StandBookDetailActivity device = follow(list, StandBookDetailActivity.class);
+        assertEquals("p1", device.getIntent().getStringExtra("id"));
         final RecyclerView important = device.findViewById(R.id.important);
         final RecyclerView setting = device.findViewById(R.id.setting);
         waitFor(() -> important.getAdapter().getItemCount() == 13 && setting.getAdapter().getItemCount() == 2
@@ -69,37 +60,38 @@ public class StandBookListActivityTest extends AppTestCase {
         assertEquals(4, ((RecyclerView) device.findViewById(R.id.equipment)).getAdapter().getItemCount());
 
         click(row(list, 0, R.id.btnDelete));
-        waitFor(() -> "p2".equals(rows(list).get(0).getId()) && rows(list).size() == 10);
+        waitFor(() -> "p2".equals(devices(list).get(0).getId()) && devices(list).size() == 10);
 
         // Pulling up at the end of the list loads page 2, the last one: the end row, no more loading.
         list.rvDataList.scrollToPosition(9);
         runFor(100);
         drag(list.refreshLoadMoreView, -400);
-        waitFor(() -> rows(list).size() == 11);
+        waitFor(() -> devices(list).size() == 11);
         assertEquals(12, list.mAdapter.getItemCount());
         drag(list.refreshLoadMoreView, -400);
         runFor(300);
-        assertEquals(11, rows(list).size());
+        assertEquals(11, devices(list).size());
     }
 
     @Test
     public void withoutTheRightsNoDeviceOpensAndNoneIsDeleted() throws Exception {
-        final StandBookListActivity list = openLedger("operator", "654321", 0);
-        waitFor(() -> rows(list).size() == 10);
+        final StandBookListActivity list = openFromHome("operator", "654321", "groungd", StandBookListActivity.class);
+        waitFor(() -> devices(list).size() == 10);
         click(row(list, 0, R.id.itemLayout));
         assertNull(shadowOf(list).getNextStartedActivity());
 
         click(row(list, 0, R.id.btnDelete));
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("没有删除设备的权限，请用电脑端分配相关权限", ShadowToast.getTextOfLatestToast());
-        assertEquals("p1", rows(list).get(0).getId());
+        assertEquals("p1", devices(list).get(0).getId());
     }
 
     @Test
     public void aProjectWithoutDevicesShowsTheEmptyRow() throws Exception {
-        StandBookListActivity list = openLedger("admin", "123456", 1);
+        Intent intent = clickHomeItem(openMain("admin", "123456", 1), "groungd");
+        StandBookListActivity list = Robolectric.buildActivity(StandBookListActivity.class, intent).setup().get();
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(0, rows(list).size());
+        assertEquals(0, devices(list).size());
         assertEquals(list.getString(R.string.text_empty_list), ((TextView) row(list, 0, R.id.tv_empty)).getText().toString());
     }
 

@@ -1,6 +1,5 @@
 package com.org.humbo.activity.weightpage;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.org.humbo.AppTestCase;
@@ -10,7 +9,6 @@ import com.org.humbo.data.bean.ImportantListData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -18,7 +16,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * A station's load page, opened by its hotspot on the home background.
@@ -31,27 +28,23 @@ public class WeightActivityTest extends AppTestCase {
         final ViewGroup background = main.findViewById(R.id.imgRel);
         waitFor(() -> background.getChildCount() == hotspots + 1);
         click(background.findViewById(0));
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(name, intent.getStringExtra("title"));
-        final WeightActivity weight = Robolectric.buildActivity(WeightActivity.class, intent).setup().get();
+        final WeightActivity weight = follow(main, WeightActivity.class);
+        assertEquals(name, weight.getIntent().getStringExtra("title"));
         waitFor(() -> weight.totalTv.length() > 0 && !ShadowDialog.getLatestDialog().isShowing());
         return weight;
-    }
-
-    private static List<ImportantListData> rows(WeightActivity weight) {
-        return weight.importantDeviceAdapter.getDataList();
     }
 
     @Test
     public void showsTheTotalLoadTheImportantLoopsAndALoopsLoadToday() throws Exception {
         final WeightActivity weight = openStation(0, 2, "1#配电站");
         assertTrue(weight.totalTv.getText().toString().matches("总负荷：\\d+\\.\\dkW"));
-        assertEquals(1, rows(weight).size());
-        assertEquals("AH1", rows(weight).get(0).getSnName());
-        assertTrue(rows(weight).get(0).getBfb().endsWith("%"));
+        List<ImportantListData> loops = rows(weight.rvDataList);
+        assertEquals(1, loops.size());
+        assertEquals("AH1", loops.get(0).getSnName());
+        assertTrue(loops.get(0).getBfb().endsWith("%"));
 
         clickRow(weight.rvDataList, 0);
-        assertTrue(rows(weight).get(0).isChoose());
+        assertTrue(loops.get(0).isChoose());
         waitFor(() -> weight.lineChart.getData() != null);
         // Readings every 15 minutes since midnight.
         assertTrue(weight.lineChart.getData().getEntryCount() >= 1);
@@ -61,6 +54,6 @@ public class WeightActivityTest extends AppTestCase {
     public void aStationWithoutAnImportantLoopListsNone() throws Exception {
         WeightActivity weight = openStation(1, 1, "3#配电站");
         assertEquals("总负荷：0.0kW", weight.totalTv.getText().toString());
-        assertEquals(0, rows(weight).size());
+        assertEquals(0, rows(weight.rvDataList).size());
     }
 }
