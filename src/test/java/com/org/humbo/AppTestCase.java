@@ -145,6 +145,21 @@ public abstract class AppTestCase {
     }
 
     /**
+     * Picks a layout, then a room, then a loop in the loop chooser that is showing, each once its
+     * list has come, and confirms.
+     */
+    protected void chooseLoop(Activity activity, int layout, final int room, final int loop) throws Exception {
+        View popup = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        final RecyclerView rooms = popup.findViewById(R.id.rv_data_room), loops = popup.findViewById(R.id.rv_data_looper);
+        clickRow((RecyclerView) popup.findViewById(R.id.rv_data_layout), layout);
+        waitFor(() -> rows(rooms).size() > room);
+        clickRow(rooms, room);
+        waitFor(() -> rows(loops).size() > loop);
+        clickRow(loops, loop);
+        click(popup.findViewById(R.id.commitTv));
+    }
+
+    /**
      * Drags a finger over a pull-to-refresh layout by dy and lets go: down refreshes, up loads
      * more.
      */

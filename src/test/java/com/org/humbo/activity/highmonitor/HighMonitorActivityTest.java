@@ -1,7 +1,6 @@
 package com.org.humbo.activity.highmonitor;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +20,6 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,8 +40,7 @@ public class HighMonitorActivityTest extends AppTestCase {
      * Opens 高压监测 as admin; it picks the first layout, room and loop (高压配电室 AH1) itself.
      */
     private HighMonitorActivity openHighMonitor() throws Exception {
-        Intent intent = clickHomeItem(openMain("admin", "123456"), "loopall");
-        final HighMonitorActivity monitor = Robolectric.buildActivity(HighMonitorActivity.class, intent).setup().get();
+        final HighMonitorActivity monitor = openFromHome("admin", "123456", "loopall", HighMonitorActivity.class);
         waitFor(() -> monitor.yaocelist != null && monitor.stateData != null);
         return monitor;
     }
@@ -60,14 +57,7 @@ public class HighMonitorActivityTest extends AppTestCase {
         waitFor(() -> !monitor.t1Tv.getText().toString().equals(first));
 
         click(monitor.chooseloopTv);
-        View popup = shadowOf(monitor.getApplication()).getLatestPopupWindow().getContentView();
-        final RecyclerView rooms = popup.findViewById(R.id.rv_data_room), loops = popup.findViewById(R.id.rv_data_looper);
-        clickRow((RecyclerView) popup.findViewById(R.id.rv_data_layout), 0);
-        waitFor(() -> rows(rooms).size() == 2);
-        clickRow(rooms, 0);
-        waitFor(() -> rows(loops).size() == 2);
-        clickRow(loops, 1);
-        click(popup.findViewById(R.id.commitTv));
+        chooseLoop(monitor, 0, 0, 1);
         assertEquals("高压配电室AH3", monitor.loopNameTv.getText().toString());
         waitFor(() -> monitor.jinchenTv.getText().toString().equals("31%") && monitor.yaocelist.size() == 7);
         waitFor(() -> monitor.t1Tv.getText().toString().matches("TA1 \\d+\\.\\d"));
