@@ -1,5 +1,12 @@
 package com.org.humbo.utlis;
 
+import com.org.humbo.activity.buildtask.BuildTaskActivity;
+import com.org.humbo.activity.buildwokerorderlist.BuildWorkerOrderListActivity;
+import com.org.humbo.activity.buildwordorderdetail.BuildWordOrderDetailActivity;
+import com.org.humbo.activity.reason.ReasonActivity;
+import com.org.humbo.activity.taskdistribution.TaskDistrbutionActivity;
+import com.org.humbo.activity.wordorderoverhauldetail.WordOrderOverhaulDetailActivity;
+import com.org.humbo.activity.workorder.WorkOrderActivity;
 import com.org.humbo.activity.actionanalysis.ActionAnalysisActivity;
 import com.org.humbo.activity.actionnotes.ActionNotesActivity;
 import com.org.humbo.activity.analysisimage.AnalysisImageActivity;
@@ -857,8 +864,7 @@ public class PageJumpUtils {
     }
 
     public static void jumpToTaskDistrbutionPage(Activity activity, String id) {
-        // Named, not referenced: the older task-dispatch screen is not built yet (see README).
-        Intent intent = new Intent().setClassName(activity, "com.org.humbo.activity.taskdistribution.TaskDistrbutionActivity");
+        Intent intent = new Intent(activity, TaskDistrbutionActivity.class);
         intent.putExtra("id", id);
         activity.startActivity(intent);
     }
@@ -868,8 +874,7 @@ public class PageJumpUtils {
     }
 
     public static void jumpToWorkOrderPage(Context context) {
-        // Named, not referenced: the older work-order list is not built yet (see README).
-        context.startActivity(new Intent().setClassName(context, "com.org.humbo.activity.workorder.WorkOrderActivity"));
+        context.startActivity(new Intent(context, WorkOrderActivity.class));
     }
 
     public static void jumpToStandingBookPage(Context context) {
@@ -885,6 +890,39 @@ public class PageJumpUtils {
     public static void jumpToDeviceStatusPage(Activity activity, List<GplotData.P1Bean> list) {
         Intent intent = new Intent(activity, DeviceStatusActivity.class);
         intent.putExtra("list", (Serializable) list);
+        activity.startActivity(intent);
+    }
+
+    public static void jumpToWordOrderDetailPage(Activity activity, String id, String type) {
+        Intent intent = new Intent(activity, WorkOrderDetailActivity.class);
+        intent.putExtra("id", id);
+        intent.putExtra("type", Integer.parseInt(type));
+        activity.startActivityForResult(intent, 1);
+    }
+
+    public static void jumpToBuildWorkerOrderListPage(Activity activity) {
+        activity.startActivity(new Intent(activity, BuildWorkerOrderListActivity.class));
+    }
+
+    public static void jumpToBuildTaskPage(Activity activity) {
+        activity.startActivity(new Intent(activity, BuildTaskActivity.class));
+    }
+
+    public static void jumpToBuildWordOrderDetailPage(Activity activity, int id) {
+        Intent intent = new Intent(activity, BuildWordOrderDetailActivity.class);
+        intent.putExtra("id", id);
+        activity.startActivity(intent);
+    }
+
+    public static void jumpToWordOrderOverhaulDetailPage(Activity activity, int id) {
+        Intent intent = new Intent(activity, WordOrderOverhaulDetailActivity.class);
+        intent.putExtra("id", id);
+        activity.startActivity(intent);
+    }
+
+    public static void jumpToReasonPage(Activity activity, int type) {
+        Intent intent = new Intent(activity, ReasonActivity.class);
+        intent.putExtra("type", type);
         activity.startActivity(intent);
     }
 }

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
-import com.org.humbo.adapter.viewholder.LTFragmentPagerAdapter;
+import com.org.humbo.viewholder.LTFragmentPagerAdapter;
 import com.org.humbo.base.LTBaseActivity;
 import com.org.humbo.fragment.workoderapprove.WorkOderApprove;
 

@@ -34,6 +34,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.bigkoo.pickerview.TimePickerView;
+import com.org.humbo.AppConfig;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.activity.photo.PhotoAblumActivity;
@@ -264,7 +265,7 @@ public class RepairRecordActivity extends LTBaseActivity<RepairRecordContract.Pr
         } else if (jianxiufangshiEt.getText().toString().trim().length() == 0) {
             inputToast("请输入你的处理方法");
 
-        } else if (userNumTv.getText().toString().trim().length() == 0) {
+        } else if (executeTv.getText().toString().trim().length() == 0) {
             inputToast("请输入执行人");
         } else if (endTimeEt.getText().toString().trim().length() == 0) {
             inputToast("请输入结束时间");
@@ -520,7 +521,7 @@ public class RepairRecordActivity extends LTBaseActivity<RepairRecordContract.Pr
     public void ossSuccess(OSSData data) {
 
         openProgressDialog("正在上传图片...");
-        ossService = initOSS("http://oss-cn-shanghai.aliyuncs.com", "example-bucket", data);
+        ossService = initOSS(AppConfig.testUrl, "example-bucket", data);
         ossService.asyncPutImage(pics);
 
 

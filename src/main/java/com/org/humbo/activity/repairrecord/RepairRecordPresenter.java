@@ -27,7 +27,7 @@ public class RepairRecordPresenter extends LTBasePresenter<RepairRecordContract.
 		// With no network, nothing is sent and no progress dialog opens.
 		if (isNetworkAvailable(context)) {
 			openProgressDialog(context, R.string.request_token_progress);
-			mApiService.getOSSdata(getCustomerId(context)).enqueue(new LTCallback<OSSData>(context) {
+			mApiService.getOSSdata().enqueue(new LTCallback<OSSData>(context) {
 				@Override
 				protected void onResponseSuccess(Response<ResponseProtocol<OSSData>> response) {
 					// Runs only when LTCallback reports success, and the response body is read

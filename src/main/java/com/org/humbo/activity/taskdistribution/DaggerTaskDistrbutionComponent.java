@@ -66,7 +66,7 @@ public final class DaggerTaskDistrbutionComponent implements TaskDistrbutionComp
 
         this.taskDistrbutionActivityMembersInjector =
                 TaskDistrbutionActivity_MembersInjector.create(
-                        MembersInjectors.<TaskDistrbutionActivity>noOp(), taskDistrbutionPresenterProvider);
+                        MembersInjectors.noOp(), taskDistrbutionPresenterProvider);
     }
 
     /**

@@ -65,7 +65,7 @@ public final class DaggerWorkOrderListComponent implements WorkOrderListComponen
 
     this.workOrderActivityMembersInjector =
         WorkOrderActivity_MembersInjector.create(
-            MembersInjectors.<WorkOrderActivity>noOp(), workOrderPresenterProvider);
+            MembersInjectors.noOp(), workOrderPresenterProvider);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package com.org.humbo.data.api;
 
 import com.org.humbo.data.bean.AccessToken;
+import com.org.humbo.data.bean.AllowRepairr;
 import com.org.humbo.data.bean.ActionNotesData;
 import com.org.humbo.data.bean.BreakIn2;
 import com.org.humbo.data.bean.Datapoints;
@@ -13,6 +14,7 @@ import com.org.humbo.data.bean.HealthDegreeData;
 import com.org.humbo.data.bean.HistoryOList;
 import com.org.humbo.data.bean.LooperData;
 import com.org.humbo.data.bean.MonitorTypeData;
+import com.org.humbo.data.bean.ProcessingRepair;
 import com.org.humbo.data.bean.RepairCycle;
 import com.org.humbo.data.bean.RepairReportData;
 import com.org.humbo.data.bean.StandingBookData;
@@ -62,6 +64,7 @@ import com.org.humbo.data.bean.TransformerInfo;
 import com.org.humbo.data.bean.UserInfoData;
 import com.org.humbo.data.bean.VersionData;
 import com.org.humbo.data.bean.VideolistData;
+import com.org.humbo.data.bean.WordOrderData;
 import com.org.humbo.data.bean.WaitCheckNum;
 import com.org.humbo.data.bean.WaitProcessNum;
 import com.org.humbo.data.bean.WorkOrderData;
@@ -715,5 +718,33 @@ public interface ApiService {
 
     @GET("/standBook/del/{id}")
     Call<ResponseProtocol<Object>> detete(@Path("id") String id);
+
+    //发送短信验证码
+    @GET("/user/sendMsg")
+    Call<ResponseProtocol<Object>> sendMsg(@Query("phone") String phone, @Query("type") int type);
+
+    //验证码登录
+    @POST("/user/codeLogin")
+    Call<ResponseProtocol<UserInfoData>> codeLogin(@Query("phone") String phone, @Query("code") String code);
+
+    //总工单 (旧)
+    @GET("/repair/list")
+    Call<ResponseProtocol<LTListData<WordOrderData>>> requestWorkOderList(@Query("projectId") String projectId);
+
+    //我的工单 (旧)
+    @GET("/repair/mine")
+    Call<ResponseProtocol<LTListData<WordOrderData>>> requestMineWorkOderList(@Query("projectId") String projectId);
+
+    //任务分配
+    @POST("/repair/commitTask")
+    Call<ResponseProtocol<Object>> requestCommitTask(@Body com.org.humbo.data.bean.TaskData taskData);
+
+    //检修记录审核
+    @POST("/repair/allowRepair")
+    Call<ResponseProtocol<Object>> requestallowRepair(@Body AllowRepairr allowRepair);
+
+    //提交检修记录
+    @POST("/repair/processingRepair")
+    Call<ResponseProtocol<Object>> requestprocessingRepair(@Body ProcessingRepair processingRepair);
 
 }

@@ -55,7 +55,7 @@ public final class DaggerLoginComponent implements LoginComponent {
 
     this.loginFragmentMembersInjector =
         LoginFragment_MembersInjector.create(
-            MembersInjectors.<LoginFragment>noOp(), loginPresenterProvider);
+            MembersInjectors.noOp(), loginPresenterProvider);
   }
 
   @Override

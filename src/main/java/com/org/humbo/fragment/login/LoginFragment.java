@@ -100,7 +100,7 @@ public class LoginFragment extends LTBaseFragment<LoginContract.Presenter> imple
      public void onClick(View view) {
           switch (view.getId()) {
                case R.id.misspasswordTv:
-                    PageJumpUtils.jumpToMissPassWordPage(getActivity(),phoneEt.getText().toString().trim());
+                    PageJumpUtils.jumpToMissPassWord(getActivity());
                     break;
                case R.id.loginBtn:
                     if (!NoDoubleClickUtils.isDoubleClick()) {

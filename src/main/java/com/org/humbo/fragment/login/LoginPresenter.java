@@ -8,6 +8,7 @@ import com.org.humbo.data.Shared;
 import com.org.humbo.data.api.ApiService;
 import com.org.humbo.data.api.ResponseProtocol;
 import com.org.humbo.data.bean.UserInfoData;
+import com.org.humbo.data.bean.requestparam.RequestLogin;
 import com.org.humbo.mvp.LTBasePresenter;
 import com.org.humbo.utlis.CheckInput;
 import com.org.humbo.utlis.MD5Utils;
@@ -40,7 +41,10 @@ public class LoginPresenter extends LTBasePresenter<LoginContract.View> implemen
         }else {
                name = mView.getPhone();
         }
-          mApiService.login(name,phone, MD5Utils.getMD5_32(mView.getPassWord())).enqueue(new LTCallback<UserInfoData>(activity) {
+          RequestLogin requestLogin = new RequestLogin();
+          requestLogin.setUsername(name.equals("") ? phone : name);
+          requestLogin.setPassword(MD5Utils.getMD5_32(mView.getPassWord()));
+          mApiService.login(requestLogin).enqueue(new LTCallback<UserInfoData>(activity) {
                @Override
                protected void onResponseSuccess(Response<ResponseProtocol<UserInfoData>> response) {
                     if (response.body().data.getCompanyId()==null || response.body().data.getCompanyId().equals("")){

@@ -62,7 +62,7 @@ public final class DaggerPhoneLoginComponent implements PhoneLoginComponent {
     // The no-op injector covers LTBaseFragment, which has nothing to inject.
     this.phoneLoginFragmentMembersInjector =
         PhoneLoginFragment_MembersInjector.create(
-            MembersInjectors.<PhoneLoginFragment>noOp(), phoneLoginPresenterProvider);
+            MembersInjectors.noOp(), phoneLoginPresenterProvider);
   }
 
   @Override
