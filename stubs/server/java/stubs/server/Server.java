@@ -34,6 +34,7 @@ public class Server {
     private final Store store;
     private final Equipment equipment;
     private final Older older;
+    private final OlderOrders olderOrders;
     private final WorkOrders workOrders;
     private final Monitor monitor;
     private final Survey survey;
@@ -48,6 +49,7 @@ public class Server {
         this.store = store;
         equipment = new Equipment(store);
         older = new Older(store);
+        olderOrders = new OlderOrders(store);
         workOrders = new WorkOrders(store);
         monitor = new Monitor(store);
         maintenance = new Maintenance(store);
@@ -194,7 +196,9 @@ public class Server {
             return olderReply;
         }
         if (path.startsWith("/repair")) {
-            return workOrders.api(path, q, user, body(ex));
+            JsonObject body = body(ex);
+            JsonObject reply = olderOrders.api(path, q, user, body);
+            return reply != null ? reply : workOrders.api(path, q, user, body);
         }
         if (path.matches("/(maintain|spotCheckRecord|pointCheck|sn)/.*")) {
             return maintenance.api(path, q, user, body(ex));

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.v7.widget.AppCompatImageView;
@@ -39,9 +40,9 @@ import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.activity.photo.PhotoAblumActivity;
 import com.org.humbo.activity.photo.PhotoActivity;
-import com.org.humbo.adapter.viewholder.photo.PhotoAdapter;
-import com.org.humbo.adapter.viewholder.photo.PhotoEndViewHolder;
-import com.org.humbo.adapter.viewholder.photo.PhotoViewHolder;
+import com.org.humbo.viewholder.photo.PhotoAdapter;
+import com.org.humbo.viewholder.photo.PhotoEndViewHolder;
+import com.org.humbo.viewholder.photo.PhotoViewHolder;
 import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.base.LTBaseActivity;
 import com.org.humbo.data.bean.ChooseNameData;
@@ -507,6 +508,7 @@ public class RepairRecordActivity extends LTBaseActivity<RepairRecordContract.Pr
         conf.setSocketTimeout(15 * 1000); // socket超时，默认15秒
         conf.setMaxConcurrentRequest(5); // 最大并发请求数，默认5个
         conf.setMaxErrorRetry(2); // 失败后最大重试次数，默认2次
+        conf.setIpWithHeader(Uri.parse(endpoint).getAuthority()); // endpoint 为 IP 时 SDK 发送的 Host
         OSS oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, conf);
 
         return new OssService(oss, bucket, endpoint, this);

@@ -88,8 +88,8 @@ public class TaskDistrbutionActivity extends LTBaseActivity<TaskDistrbutionContr
     String id;
 
     /**
-     * On submit the code reads status[statusPosition] and low[lowPosition], so each position must
-     * stay within its array's length.
+     * statusSpinner lists low (the device state) and lowSpinner lists status (the urgency); on
+     * submit each array is read at the position of the spinner that lists it.
      */
     String[] status = {"紧急"};
     String[] low = {"停运", "运行"};
@@ -216,7 +216,7 @@ public class TaskDistrbutionActivity extends LTBaseActivity<TaskDistrbutionContr
                 // An empty due time, or no chosen person (list still null), reaches the presenter
                 // as "", which shows a prompt instead of submitting.
                 taskDistrbutionPresenter.commitTask(this, id,yijianEt.getText().toString().trim()
-                        , status[statusPosition],timeEt.getText().toString().trim(),low[lowPosition],list==null?"":list.get(0).getId());
+                        , status[lowPosition],timeEt.getText().toString().trim(),low[statusPosition],list==null?"":list.get(0).getId());
                 break;
         }
     }
