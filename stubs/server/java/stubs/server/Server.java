@@ -41,6 +41,7 @@ public class Server {
     private final Oss oss = new Oss();
     private final Maintenance maintenance;
     private final Ring ring;
+    private final Transformers transformers;
     private final HttpServer http;
     private final ExecutorService pool;
     private volatile boolean running = true;
@@ -55,6 +56,7 @@ public class Server {
         maintenance = new Maintenance(store);
         ring = new Ring(store);
         survey = new Survey(store);
+        transformers = new Transformers(store);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -187,6 +189,12 @@ public class Server {
             case "/hj/monitor":
                 livePoints(ex, () -> ring.monitor(q));
                 return null;
+            case "/tb/realValue":
+                livePoints(ex, () -> transformers.realValues(q));
+                return null;
+            case "/ds/thd":
+                livePoints(ex, () -> transformers.thd(q));
+                return null;
             case "/event/voice":
                 voice(ex, projectId, base);
                 return null;
@@ -214,6 +222,7 @@ public class Server {
         if (reply == null) reply = monitor.api(path, q, ex.getRequestURI().getRawQuery());
         if (reply == null) reply = ring.api(path, q);
         if (reply == null) reply = survey.api(path, q);
+        if (reply == null) reply = transformers.api(path, q, body(ex));
         return reply != null ? reply : fail(404, "没有该接口: " + path);
     }
 

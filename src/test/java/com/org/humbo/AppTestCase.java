@@ -148,12 +148,9 @@ public abstract class AppTestCase {
      * Picks a layout, then a room, then a loop in the loop chooser that is showing, each once its
      * list has come, and confirms.
      */
-    protected void chooseLoop(Activity activity, int layout, final int room, final int loop) throws Exception {
-        View popup = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
-        final RecyclerView rooms = popup.findViewById(R.id.rv_data_room), loops = popup.findViewById(R.id.rv_data_looper);
-        clickRow((RecyclerView) popup.findViewById(R.id.rv_data_layout), layout);
-        waitFor(() -> rows(rooms).size() > room);
-        clickRow(rooms, room);
+    protected void chooseLoop(Activity activity, int layout, int room, final int loop) throws Exception {
+        View popup = pickRoom(activity, layout, room);
+        final RecyclerView loops = popup.findViewById(R.id.rv_data_looper);
         waitFor(() -> rows(loops).size() > loop);
         clickRow(loops, loop);
         click(popup.findViewById(R.id.commitTv));
@@ -181,15 +178,15 @@ public abstract class AppTestCase {
 
     /**
      * In the layout and room picker that shows, picks layout i and, once its rooms are there, room
-     * j, and confirms.
+     * j. Returns the picker.
      */
-    protected void pickRoom(Activity activity, int layout, final int room) throws Exception {
+    protected View pickRoom(Activity activity, int layout, final int room) throws Exception {
         View popup = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
         final RecyclerView rooms = popup.findViewById(R.id.rv_data_room);
         click(row(popup.findViewById(R.id.rv_data_layout), layout));
         waitFor(() -> rows(rooms).size() > room);
         click(row(rooms, room));
-        click(popup.findViewById(R.id.commitTv));
+        return popup;
     }
 
     /** Starts the page that the activity started last, which must be of the given class. */

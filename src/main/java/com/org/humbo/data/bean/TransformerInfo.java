@@ -4,6 +4,10 @@ package com.org.humbo.data.bean;
  * Location data of a transformer; also the body of the edit request.
  */
 public class TransformerInfo {
+    /**
+     * Read from /tb/info and sent back unchanged, so that the edit names its transformer.
+     */
+    private String id;
     private String tName;
     private String sn;
     private String province;

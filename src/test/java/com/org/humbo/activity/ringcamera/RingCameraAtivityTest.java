@@ -61,7 +61,7 @@ public class RingCameraAtivityTest extends AppTestCase {
     public void aRoomWithoutCamerasShowsNone() throws Exception {
         final RingCameraAtivity cameras = openCameras();
         click(cameras.chooseRel);
-        pickRoom(cameras, 0, 1);
+        click(pickRoom(cameras, 0, 1).findViewById(R.id.commitTv));
         waitFor(() -> ShadowToast.showedToast("未查询到摄像头位置配置信息"));
         assertEquals("1#配电站低压配电室", cameras.addressTv.getText().toString());
         assertTrue(rows(cameras.rvDataList).isEmpty());

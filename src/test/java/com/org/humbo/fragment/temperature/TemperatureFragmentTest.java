@@ -81,7 +81,7 @@ public class TemperatureFragmentTest extends AppTestCase {
     public void aRoomWithoutSensorsShowsNone() throws Exception {
         TemperatureFragment temperature = openTemperature("admin", "123456");
         click(temperature.chooseRel);
-        pickRoom(ring, 0, 1);
+        click(pickRoom(ring, 0, 1).findViewById(R.id.commitTv));
         assertEquals("1#配电站低压配电室", temperature.addressTv.getText().toString());
         waitFor(() -> rows(temperature.rvDataList).isEmpty());
         assertEquals("未查询到动环数据", ShadowToast.getTextOfLatestToast());
