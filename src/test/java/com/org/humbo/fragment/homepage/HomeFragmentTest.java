@@ -101,7 +101,7 @@ public class HomeFragmentTest extends AppTestCase {
 
         // The other project has no events today: the list gives way to the no-data image.
         final HomeFragment other = openHome(restart);
-        waitFor(() -> other.nodataImg.getVisibility() == View.VISIBLE);
+        waitFor(() -> other.nodataImg.getVisibility() == View.VISIBLE && other.nameTv.length() > 0);
         assertEquals("新建厂区配电项目", other.nameTv.getText().toString());
         assertEquals(View.GONE, other.rvData.getVisibility());
     }
