@@ -1,6 +1,7 @@
 // Stand-in for the app's platform server (the real one cannot be had): the monitoring part. Rooms and
 // loops (cabinets) of the stations, their data points with readings computed by Store.reading for
-// any time, each loop's stored state, parameters and run figures, and the paged, filtered event list.
+// any time, each loop's stored state, parameters and run figures, the paged, filtered event list, and
+// an event turned into a work order.
 package stubs.server;
 
 import com.google.gson.JsonArray;
@@ -31,9 +32,11 @@ final class Monitor {
     private static final List<String> LEVELS = Arrays.asList("normal", "bianwei", "morethan", "warn", "error", "prediction");
 
     private final Store store;
+    private final WorkOrders workOrders;
 
-    Monitor(Store store) {
+    Monitor(Store store, WorkOrders workOrders) {
         this.store = store;
+        this.workOrders = workOrders;
     }
 
     /** The monitoring paths; null for any other path. */
@@ -202,6 +205,35 @@ final class Monitor {
                     && (to == null || created.compareTo(TIME.format(to)) <= 0)) list.add(e);
         }
         return list;
+    }
+
+    /**
+     * POST /event/evnetToRepair TaskData: a work order of the event's loop, assigned by the user to
+     * the executive it names; the event counts as allotted from then on.
+     */
+    JsonObject toRepair(Map<String, String> q, JsonObject user, JsonObject task) {
+        String projectId = q.get("projectId");
+        JsonObject ask = task.has("repairAsk") ? task.getAsJsonObject("repairAsk") : new JsonObject();
+        JsonObject executive = store.byId("users", String.valueOf(Store.str(ask, "executiveDirectorId")));
+        synchronized (store) {
+            JsonObject e = store.byId("events", String.valueOf(q.get("eventId")));
+            if (e == null || !String.valueOf(projectId).equals(store.projectOf(e))) return Server.fail(Server.NO_DATA, "事件不存在");
+            if (!e.get("allowRepair").getAsBoolean() || e.get("allot").getAsBoolean()) {
+                return Server.fail(WorkOrders.STATE_REFUSED, "该事件不能再转为工单");
+            }
+            if (executive == null || Store.role(executive, projectId) == null) return Server.fail(Server.NO_DATA, "执行负责人不存在");
+            JsonObject order = Store.copy(ask, "executiveDirectorId", "executivePhone", "actualFinishTime", "driverStatus");
+            order.add("pretreatment", task.get("pretreatment"));
+            order.add("info", e.get("info"));
+            order.add("projectStationId", e.get("stationId"));
+            order.add("roomId", e.get("roomId"));
+            order.add("circuitWiringConfigId", e.get("circuitWiringConfigId"));
+            order.add("eventId", e.get("id"));
+            order.addProperty("checkUserId", Store.str(user, "id"));
+            workOrders.add(projectId, Store.str(user, "id"), WorkOrders.ASSIGNED, order);
+            e.addProperty("allot", true);
+        }
+        return Server.ok(null);
     }
 
     /** Datapoint: the loop's point groups, or with a group the points in it. */

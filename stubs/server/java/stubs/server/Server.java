@@ -52,7 +52,7 @@ public class Server {
         older = new Older(store);
         olderOrders = new OlderOrders(store);
         workOrders = new WorkOrders(store);
-        monitor = new Monitor(store);
+        monitor = new Monitor(store, workOrders);
         maintenance = new Maintenance(store);
         ring = new Ring(store);
         survey = new Survey(store);
@@ -198,6 +198,8 @@ public class Server {
             case "/event/voice":
                 voice(ex, projectId, base);
                 return null;
+            case "/event/evnetToRepair":
+                return monitor.toRepair(q, user, body(ex));
         }
         JsonObject olderReply = older.api(path, q, user);
         if (olderReply != null) {

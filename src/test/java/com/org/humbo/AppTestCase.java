@@ -13,19 +13,23 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.GridView;
 
 import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.login.LoginActivity;
 import com.org.humbo.activity.photo.PhotoAblumActivity;
 import com.org.humbo.base.BaseRecyclerAdapter;
+import com.org.humbo.data.Shared;
 import com.org.humbo.data.bean.CourseCategory;
 import com.org.humbo.viewholder.homepage.category.HomeCategoryRecyclerAdapter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -114,7 +118,22 @@ public abstract class AppTestCase {
      * Logs in, opens the main page and clicks one of its tabs. Returns the tab's page.
      */
     protected <T extends Fragment> T openTab(String name, String password, int tab, Class<T> page) throws Exception {
-        MainActivity main = openMain(name, password);
+        return openTab(openMain(name, password), tab, page);
+    }
+
+    /**
+     * Opens a tab of the main page as admin, whose role is taken to hold only the given pages (urls,
+     * comma-separated).
+     */
+    protected <T extends Fragment> T openTabWithPages(String pages, int tab, Class<T> page) throws Exception {
+        MainActivity main = openMain("admin", "123456");
+        new Shared(main).putprojectMenuPage(pages);
+        T shown = openTab(main, tab, page);
+        runFor(500);
+        return shown;
+    }
+
+    private static <T extends Fragment> T openTab(MainActivity main, int tab, Class<T> page) {
         click(main.findViewById(tab));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (page.isInstance(f)) return page.cast(f);
@@ -154,6 +173,20 @@ public abstract class AppTestCase {
         waitFor(() -> rows(loops).size() > loop);
         clickRow(loops, loop);
         click(popup.findViewById(R.id.commitTv));
+    }
+
+    /**
+     * Opens the time picker by its row, turns its wheels (year, month, day, hour, minute, second,
+     * as far as values go) and takes the time it shows.
+     */
+    protected static void pickTime(View opener, int... values) {
+        click(opener);
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ViewGroup picker = (ViewGroup) content.getChildAt(0), bar = (ViewGroup) picker.getChildAt(0), wheels = (ViewGroup) picker.getChildAt(1);
+        for (int i = 0, n = 0; i < wheels.getChildCount() && n < values.length; i++) {
+            if (wheels.getChildAt(i) instanceof NumberPicker) ((NumberPicker) wheels.getChildAt(i)).setValue(values[n++]);
+        }
+        click(bar.getChildAt(bar.getChildCount() - 1));
     }
 
     /**

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.org.humbo.activity.personner.PersonnerActivity;
 import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
@@ -13,7 +12,6 @@ import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,14 +49,6 @@ public abstract class WorkOrderTestCase extends AppTestCase {
         clickRow(people, row);
         click(picker.findViewById(R.id.rightBtn));
         returnResult(caller, picker);
-    }
-
-    /** Opens the time picker by its row and takes the time it shows. */
-    protected static void pickTime(View opener) {
-        click(opener);
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        ViewGroup bar = (ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
-        click(bar.getChildAt(bar.getChildCount() - 1));
     }
 
     /** Follows as AppTestCase does, keeping the request code of each page started for a result. */
