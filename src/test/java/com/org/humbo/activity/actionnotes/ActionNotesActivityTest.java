@@ -1,0 +1,139 @@
+package com.org.humbo.activity.actionnotes;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.LineChart;
+import com.org.humbo.AppTestCase;
+import com.org.humbo.R;
+import com.org.humbo.base.BaseRecyclerAdapter;
+import com.org.humbo.activity.analysisimage.AnalysisImageActivity;
+import com.org.humbo.activity.devicedetail.DeviceDetailActivity;
+import com.org.humbo.activity.devicestatus.DeviceStatusActivity;
+import com.org.humbo.activity.energyanalysis.EnergyAnalysisActivity;
+import com.org.humbo.activity.faultdetail.FaultDetailActivity;
+import com.org.humbo.activity.gplot.GplotActivity;
+import com.org.humbo.activity.operationmanage.OperationManageActivity;
+import com.org.humbo.activity.standingbook.StandingBookActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The older event, analysis, operations and ledger screens, started as their callers start them,
+ * showing the stand-in's data (project 1 of admin).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActionNotesActivityTest extends AppTestCase {
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView list(Activity a) {
+        return a.findViewById(R.id.rv_data_list);
+    }
+
+    private static View rowView(RecyclerView list, int row, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 480, 4000);
+        return list.getChildAt(row).findViewById(id);
+    }
+
+    private <T extends Activity> T open(Class<T> page, String... extras) throws Exception {
+        openMain("admin", "123456");
+        Intent intent = new Intent();
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    @Test
+    public void eventRecordsListTheEventsNewestFirstAndOpenTheFaultDetail() throws Exception {
+        final ActionNotesActivity notes = open(ActionNotesActivity.class);
+        waitFor(() -> ((BaseRecyclerAdapter) list(notes).getAdapter()).getDataList().size() > 1);
+        assertEquals("1#配电站高压配电室A相电流越限告警", ((TextView) rowView(list(notes), 0, R.id.contentTv)).getText().toString());
+
+        click(rowView(list(notes), 0, R.id.faultRel));
+        Intent detail = shadowOf(notes).getNextStartedActivity();
+        assertEquals(FaultDetailActivity.class.getName(), detail.getComponent().getClassName());
+        final FaultDetailActivity fault = Robolectric.buildActivity(FaultDetailActivity.class, detail).setup().get();
+        waitFor(() -> text(fault, R.id.describeTv).equals("A相电流越限告警"));
+        assertEquals("告警事件", text(fault, R.id.shebeiTv));
+        assertEquals("高压配电室AH11#进线", text(fault, R.id.addressTv));
+        assertEquals("AH1进线柜", text(fault, R.id.nameTv));
+    }
+
+    @Test
+    public void analysisImageDrawsTheEventsDataStreamOfTheLoopsDevice() throws Exception {
+        final AnalysisImageActivity page = open(AnalysisImageActivity.class,
+                "info", "A相电流越限告警", "id", "cw1", "name", "IA", "time", String.valueOf(System.currentTimeMillis()));
+        final LineChart chart = page.findViewById(R.id.lineChart);
+        waitFor(() -> chart.getData() != null && chart.getData().getDataSetCount() == 1);
+        assertEquals("IA", chart.getData().getDataSetByIndex(0).getLabel());
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.rv_action_analysis)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void energyAnalysisOffersTheProjectsStations() throws Exception {
+        final EnergyAnalysisActivity page = open(EnergyAnalysisActivity.class);
+        runFor(500);
+        click(page.findViewById(R.id.stationRel));
+        View popup = shadowOf(page.getApplication()).getLatestPopupWindow().getContentView();
+        click(popup.findViewById(R.id.commitTv));
+        assertEquals("1#配电站", text(page, R.id.stationTv));
+    }
+
+    @Test
+    public void topologyListsTheGatewaysAndTheirPorts() throws Exception {
+        final GplotActivity gplot = open(GplotActivity.class);
+        final RecyclerView gateways = gplot.findViewById(R.id.recyclerView);
+        waitFor(() -> gateways.getAdapter().getItemCount() == 2);
+        clickRow(gateways, 0);
+        Intent status = shadowOf(gplot).getNextStartedActivity();
+        assertEquals(DeviceStatusActivity.class.getName(), status.getComponent().getClassName());
+        DeviceStatusActivity ports = Robolectric.buildActivity(DeviceStatusActivity.class, status).setup().get();
+        RecyclerView rows = ports.findViewById(R.id.recyclerView);
+        assertEquals("端口1,AH11#进线连接正常", ((TextView) rowView(rows, 0, R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void operationManagementCountsTheWorkOrdersAndDeviceAges() throws Exception {
+        final OperationManageActivity page = open(OperationManageActivity.class);
+        // Nine orders: one waiting for assignment, three assigned or in progress, one done.
+        waitFor(() -> text(page, R.id.totalNumTv).equals("14单"));
+        assertEquals("1", text(page, R.id.alarmEventNum));
+        assertEquals("3", text(page, R.id.accidentEventTv));
+        final BarChart ages = page.findViewById(R.id.barChart);
+        waitFor(() -> ages.getData() != null);
+        float devices = 0;
+        for (int i = 0; i < 5; i++) devices += ages.getData().getDataSetByIndex(0).getEntryForIndex(i).getY();
+        assertTrue(devices > 0);
+    }
+
+    @Test
+    public void standingBookListsTheDevicesOpensOneAndDeletesOne() throws Exception {
+        final StandingBookActivity book = open(StandingBookActivity.class);
+        waitFor(() -> list(book).getAdapter().getItemCount() > 2);
+        assertEquals("AH1进线柜", ((TextView) rowView(list(book), 0, R.id.nameTv)).getText().toString());
+        assertEquals("1#配电站高压配电室", ((TextView) rowView(list(book), 0, R.id.shebeiaddressTv)).getText().toString());
+
+        click(rowView(list(book), 0, R.id.itemLayout));
+        Intent detail = shadowOf(book).getNextStartedActivity();
+        assertEquals("p1", detail.getStringExtra("id"));
+        final DeviceDetailActivity device = Robolectric.buildActivity(DeviceDetailActivity.class, detail).setup().get();
+        waitFor(() -> text(device, R.id.bianhaoEt).equals("KGG-H-001"));
+
+        click(rowView(list(book), 0, R.id.btnDelete));
+        waitFor(() -> "AH3出线柜".equals(((TextView) rowView(list(book), 0, R.id.nameTv)).getText().toString()));
+    }
+}
