@@ -125,6 +125,7 @@ public class OpenCloseDataActivity extends LTBaseActivity<OpenCloseDataContract.
         twoDriverId = getIntent().getStringExtra("twoDriverId");
         id = getIntent().getStringExtra("id");
         initReceiver();
+        webSocketConnect();
         yaoCeAdapter = new YaoCeAdapter(this);
         rvDataList.setAdapter(yaoCeAdapter);
         // Grid spans: telemetry uses 2 columns, and the protection and warning lists use 3.

@@ -1,5 +1,6 @@
 package com.org.humbo.fragment.statusexamine;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
+import com.org.humbo.data.Shared;
 import com.org.humbo.base.BaseRecyclerAdapter;
 import com.github.mikephil.charting.charts.LineChart;
 import com.org.humbo.activity.actionanalysis.ActionAnalysisActivity;
@@ -18,11 +20,15 @@ import com.org.humbo.activity.ratedparam.RatedParamActivity;
 import com.org.humbo.data.bean.YaoCeData;
 import com.org.humbo.fragment.actionhistory.ActionHistory;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -40,17 +46,31 @@ public class StatusExamineFragmentTest extends AppTestCase {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private <T extends android.app.Activity> T open(Class<T> page, String... extras) throws Exception {
+    private <T extends Activity> T open(Class<T> page, String... extras) throws Exception {
         openMain("admin", "123456");
         Intent intent = new Intent();
         for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-        return Robolectric.buildActivity(page, intent).setup().get();
+        return start(page, intent);
+    }
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    /** Starts a page; it is paused and destroyed after the test, which stops its timers. */
+    private <T extends Activity> T start(Class<T> page, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closePages() {
+        for (ActivityController<?> c : started) c.pause().stop().destroy();
     }
 
     @Test
     public void showsTheFirstLoopWithItsCycleAndOpensItsPages() throws Exception {
         openMain("admin", "123456");
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = start(AppCompatActivity.class, new Intent());
         final StatusExamineFragment status = new StatusExamineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, status).commitNow();
         waitFor(() -> status.loopTv.getText().toString().equals("1#配电站高压配电室AH11#进线"));
@@ -71,15 +91,21 @@ public class StatusExamineFragmentTest extends AppTestCase {
         waitFor(() -> text(page, R.id.pingfenTv).equals("95分"));
         // The page asks for the event counts of all loops: seven events of levels 1 to 5.
         waitFor(() -> text(page, R.id.hezhaTv).equals("0次") && text(page, R.id.totalEventTv).equals("7次"));
-        assertEquals("20年", text(page, R.id.tatolyearTv));
+        waitFor(() -> text(page, R.id.tatolyearTv).equals("20年"));
     }
 
     @Test
-    public void switchCabinetDataShowsTheDeviceValuesFromTheSocket() throws Exception {
-        final OpenCloseDataActivity page = open(OpenCloseDataActivity.class, "twoDriverId", "dev-ah1,", "id", "cw1");
+    public void switchCabinetDataShowsTheDeviceValuesAndKeepsTheSocketsReadings() throws Exception {
+        openMain("admin", "123456");
+        // The page keeps the socket's readings of the devices cached before (only the socket path
+        // writes them).
+        final Shared shared = new Shared(RuntimeEnvironment.getApplication());
+        shared.putSocketData("[{\"id\":\"dev-ah1,\"}]");
+        Intent intent = new Intent().putExtra("twoDriverId", "dev-ah1,").putExtra("id", "cw1");
+        final OpenCloseDataActivity page = start(OpenCloseDataActivity.class, intent);
         final List<YaoCeData> rows = ((BaseRecyclerAdapter) ((RecyclerView) page.findViewById(R.id.rv_data_list)).getAdapter()).getDataList();
         assertEquals("IA", rows.get(0).getName());
-        waitFor(() -> !"0".equals(rows.get(0).getNum()));
+        waitFor(() -> !"0".equals(rows.get(0).getNum()) && shared.getSocketData().contains("\"iA\""));
         // IA of cw1 is stored as 412 A, swinging a little.
         assertTrue(Float.parseFloat(rows.get(0).getNum()) > 300);
     }
@@ -105,7 +131,7 @@ public class StatusExamineFragmentTest extends AppTestCase {
         click(page.findViewById(R.id.rightBtn));
         Intent rated = shadowOf(page).getNextStartedActivity();
         assertEquals(RatedParamActivity.class.getName(), rated.getComponent().getClassName());
-        final RatedParamActivity param = Robolectric.buildActivity(RatedParamActivity.class, rated).setup().get();
+        final RatedParamActivity param = start(RatedParamActivity.class, rated);
         waitFor(() -> text(param, R.id.loopNameTv).equals("AH1进线柜"));
         assertEquals("华东开关厂", text(param, R.id.venderTv));
         assertEquals("1年", text(param, R.id.yearTv));
