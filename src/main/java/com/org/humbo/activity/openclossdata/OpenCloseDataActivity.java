@@ -519,6 +519,9 @@ public class OpenCloseDataActivity extends LTBaseActivity<OpenCloseDataContract.
                 timer.cancel();
                 timer = null;
             }
+            if (webSocket != null) {
+                webSocket.close(1000, null);
+            }
         }catch (Exception e){
             ExceptionUtils.exception(OpenCloseDataActivity.this,e,false);
         }
