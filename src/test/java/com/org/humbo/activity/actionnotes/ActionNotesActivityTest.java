@@ -10,6 +10,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
+import com.org.humbo.activity.login.LoginActivity;
 import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.activity.analysisimage.AnalysisImageActivity;
 import com.org.humbo.activity.devicedetail.DeviceDetailActivity;
@@ -56,7 +57,7 @@ public class ActionNotesActivityTest extends AppTestCase {
     }
 
     private <T extends Activity> T open(Class<T> page, String... extras) throws Exception {
-        openMain("admin", "123456");
+        logIn(start(LoginActivity.class, new Intent()), "admin", "123456");
         Intent intent = new Intent();
         for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
         return start(page, intent);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
+import com.org.humbo.activity.login.LoginActivity;
 import com.org.humbo.data.Shared;
 import com.org.humbo.base.BaseRecyclerAdapter;
 import com.github.mikephil.charting.charts.LineChart;
@@ -47,7 +48,7 @@ public class StatusExamineFragmentTest extends AppTestCase {
     }
 
     private <T extends Activity> T open(Class<T> page, String... extras) throws Exception {
-        openMain("admin", "123456");
+        logIn(start(LoginActivity.class, new Intent()), "admin", "123456");
         Intent intent = new Intent();
         for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
         return start(page, intent);
@@ -69,7 +70,7 @@ public class StatusExamineFragmentTest extends AppTestCase {
 
     @Test
     public void showsTheFirstLoopWithItsCycleAndOpensItsPages() throws Exception {
-        openMain("admin", "123456");
+        logIn(start(LoginActivity.class, new Intent()), "admin", "123456");
         AppCompatActivity host = start(AppCompatActivity.class, new Intent());
         final StatusExamineFragment status = new StatusExamineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, status).commitNow();
@@ -96,7 +97,7 @@ public class StatusExamineFragmentTest extends AppTestCase {
 
     @Test
     public void switchCabinetDataShowsTheDeviceValuesAndKeepsTheSocketsReadings() throws Exception {
-        openMain("admin", "123456");
+        logIn(start(LoginActivity.class, new Intent()), "admin", "123456");
         // The page keeps the socket's readings of the devices cached before (only the socket path
         // writes them).
         final Shared shared = new Shared(RuntimeEnvironment.getApplication());
