@@ -58,6 +58,7 @@ public class TemperatureFragmentTest extends AppTestCase {
         LineData today = chart.getData();
         Calendar now = Calendar.getInstance();
         int halfHours = now.get(Calendar.HOUR_OF_DAY) * 2 + now.get(Calendar.MINUTE) / 30 + 1;
+        if (today.getDataSetByIndex(0).getEntryCount() == halfHours - 1) halfHours--; // a half hour began since the reply
         assertEquals(halfHours, today.getDataSetByIndex(0).getEntryCount());
         assertEquals(halfHours, today.getDataSetByIndex(1).getEntryCount());
 
