@@ -1,6 +1,7 @@
 package com.org.humbo.fragment.mine;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -68,11 +69,14 @@ public class MineFragmentTest extends AppTestCase {
     @Test
     public void loggingOutClearsTheAccountAndTheNextLoginOpensMainAgain() throws Exception {
         MineFragment mine = openMine();
-        Intent login = clickRow(mine, mine.quitBtn);
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        assertTrue(mine.getActivity().isFinishing());
+        assertTrue(mine.quitBtn.performClick());
+        // checked at once: a /user/info reply still on its way would store the user again
         assertFalse(LTLogicUtils.isLogin(mine.getActivity()));
         assertTrue(TextUtils.isEmpty(new Shared(mine.getActivity()).getrealName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent login = shadowOf(mine.getActivity()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(mine.getActivity().isFinishing());
 
         Intent main = logIn(Robolectric.buildActivity(LoginActivity.class, login).setup().get(), "operator", "654321");
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
