@@ -5,6 +5,7 @@
 package stubs.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.BufferedReader;
@@ -100,11 +101,29 @@ final class Older {
                 return Server.ok(lifeCycle(user, q.get("projectId")));
             case "/gplot":
                 return Server.ok(gplot(user));
+            case "/survey/healthDetail": {
+                JsonObject lists = new JsonObject();
+                String[][] names = {{"driverList", "deviceStatus"}, {"dwzlList", "eleQuality"}, {"pList", "systemLoad"},
+                        {"repairInList", "workerorderRespond"}, {"repairOutList", "workerorderComplete"}};
+                for (String[] n : names) {
+                    JsonArray three = new JsonArray();
+                    List<JsonObject> all = health(n[1], user, q.get("projectId"));
+                    for (JsonObject o : all.subList(0, Math.min(3, all.size()))) three.add(o);
+                    lists.add(n[0], three);
+                }
+                JsonObject o = new JsonObject();
+                o.add("list", lists);
+                return Server.ok(o);
+            }
             case "/standBook/list": {
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject p : products(user)) list.add(standBook(p));
                 return page(list, q);
             }
+        }
+        if (path.startsWith("/survey/health/")) {
+            List<JsonObject> list = health(path.substring("/survey/health/".length()), user, q.get("projectId"));
+            return list == null ? null : page(list, q);
         }
         if (path.startsWith("/standBook/info/")) {
             JsonObject p = product(user, path.substring("/standBook/info/".length()));
@@ -457,6 +476,74 @@ final class Older {
             list.add(o);
         }
         return list;
+    }
+
+    // ---- the health index's records, newest first ----
+
+    /** The records behind one part of the project's health index; null for an unknown part. */
+    private List<JsonObject> health(String type, JsonObject user, String projectId) {
+        List<JsonObject> list = new ArrayList<>();
+        JsonObject project = member(user, projectId) ? store.byId("projects", projectId) : null;
+        if (project == null) return list;
+        switch (type) {
+            case "deviceStatus":
+                // alarms and faults of the project's loops
+                for (JsonObject e : store.all("events")) {
+                    String level = str(e, "level");
+                    if (!projectId.equals(store.projectOf(e)) || !level.equals("3") && !level.equals("4")) continue;
+                    JsonObject loop = store.byId("loops", str(e, "circuitWiringConfigId"));
+                    JsonObject o = json("createTime", String.valueOf(millis(str(e, "createTime"))));
+                    o.addProperty("layoutName", str(store.byId("layouts", str(e, "stationId")), "layoutName"));
+                    o.addProperty("roomName", str(store.byId("rooms", str(e, "roomId")), "roomName"));
+                    o.addProperty("loopbackName", str(loop, "snName") + str(loop, "circuitName"));
+                    o.addProperty("score_level", LEVELS[Integer.parseInt(level)]);
+                    list.add(o);
+                }
+                list.sort((a, b) -> Long.compare(Long.parseLong(str(b, "createTime")), Long.parseLong(str(a, "createTime"))));
+                return list;
+            case "eleQuality":
+            case "systemLoad": {
+                // the survey loop's line voltage (kV), or its power as a share of the project's load, each hour today
+                JsonObject point = null;
+                for (JsonObject d : store.all("datapoints")) {
+                    if (str(d, "cwConfigId").equals(str(project, "surveyCwConfigId")) && point == null
+                            && str(d, "id").equalsIgnoreCase(type.equals("eleQuality") ? "UAB" : "p")) point = d;
+                }
+                if (point == null) return list;
+                LocalDateTime now = LocalDateTime.now();
+                for (LocalDateTime t = now; !t.isBefore(now.toLocalDate().atStartOfDay()); t = t.minusHours(1)) {
+                    long at = t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                    String v = Store.reading(point, at);
+                    JsonObject o = json("createTime", String.valueOf(at));
+                    if (type.equals("eleQuality")) {
+                        o.addProperty("value", v);
+                    } else {
+                        o.addProperty("score", String.format(java.util.Locale.ROOT, "%.2f", 100 * Double.parseDouble(v) / project.get("load").getAsDouble()));
+                    }
+                    list.add(o);
+                }
+                return list;
+            }
+            case "workerorderRespond":
+            case "workerorderComplete":
+                // work orders that were handled: created and started, or planned and finished
+                for (JsonObject r : store.all("repairs")) {
+                    JsonElement hands = r.get("repairHandList");
+                    if (!projectId.equals(str(r, "projectId")) || hands == null || hands.getAsJsonArray().size() == 0) continue;
+                    JsonObject hand = hands.getAsJsonArray().get(0).getAsJsonObject();
+                    if (type.equals("workerorderRespond")) {
+                        JsonObject o = json("createTime", String.valueOf(millis(str(r, "createTime"))));
+                        o.addProperty("executiveTime", String.valueOf(millis(str(hand, "accessStartTime"))));
+                        list.add(o);
+                    } else if (str(r, "overTime") != null && str(hand, "accessEndTime") != null) {
+                        JsonObject o = json("overTime", String.valueOf(millis(str(r, "overTime"))));
+                        o.addProperty("actualFinishTime", String.valueOf(millis(str(hand, "accessEndTime"))));
+                        list.add(o);
+                    }
+                }
+                return list;
+        }
+        return null;
     }
 
     // ---- the older ledger ----

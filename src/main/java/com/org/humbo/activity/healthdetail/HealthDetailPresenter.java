@@ -3,9 +3,13 @@ package com.org.humbo.activity.healthdetail;
 import android.app.Activity;
 
 import com.org.humbo.data.api.ApiService;
+import com.org.humbo.data.api.ResponseProtocol;
+import com.org.humbo.data.bean.HealthDetailData;
 import com.org.humbo.mvp.LTBasePresenter;
 
 import javax.inject.Inject;
+
+import retrofit2.Response;
 
 public class HealthDetailPresenter extends LTBasePresenter<HealthDetailContract.View> implements HealthDetailContract.Presenter{
 
@@ -21,5 +25,18 @@ public class HealthDetailPresenter extends LTBasePresenter<HealthDetailContract.
     @Override
     public void healthDeaitData(Activity context, String dateTime) {
         if (!isNetworkAvailable(context))return;
+        mApiService.healthDetail(getProjectId(context), dateTime).enqueue(new LTCallback<HealthDetailData>(context) {
+            @Override
+            protected void onResponseSuccess(Response<ResponseProtocol<HealthDetailData>> response) {
+                mView.endReash();
+                mView.healthDeaitData(response.body().data.getList());
+            }
+
+            @Override
+            protected void onResponseFailed(Response<ResponseProtocol<HealthDetailData>> response) {
+                super.onResponseFailed(response);
+                mView.endReash();
+            }
+        });
     }
 }

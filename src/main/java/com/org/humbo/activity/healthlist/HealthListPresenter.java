@@ -5,8 +5,17 @@ import android.app.Activity;
 import com.org.humbo.R;
 import com.org.humbo.base.LTRefreshPresenter;
 import com.org.humbo.data.api.ApiService;
+import com.org.humbo.data.api.ResponseProtocol;
+import com.org.humbo.data.bean.DeviceStatusData;
+import com.org.humbo.data.bean.EleQualityData;
+import com.org.humbo.data.bean.SystemLoadData;
+import com.org.humbo.data.bean.WorkerOrderCompleteData;
+import com.org.humbo.data.bean.WorkerOrderRespondData;
+import com.org.humbo.data.bean.common.LTListData;
 
 import javax.inject.Inject;
+
+import retrofit2.Response;
 
 /**
  * The view and ApiService are handed to LTRefreshPresenter, and getlist works through its helpers.
@@ -23,6 +32,17 @@ public class HealthListPresenter extends LTRefreshPresenter<HealthListContract.V
         // method returns without doing anything.
         if (isNetworkAvailable(mActivity)) {
             openProgressDialog(mActivity, R.string.list_progress);
+            if ("deviceStatus".equals(type)) {
+                requestDeviceStatusList(mActivity, isRefresh);
+            } else if ("eleQuality".equals(type)) {
+                requestEleQualityList(mActivity, isRefresh);
+            } else if ("systemLoad".equals(type)) {
+                requestSystemLoadList(mActivity, isRefresh);
+            } else if ("workerorderRespond".equals(type)) {
+                requestWorkerOrderRespondList(mActivity, isRefresh);
+            } else if ("workerorderComplete".equals(type)) {
+                requestWorkerOrderCompleteList(mActivity, isRefresh);
+            }
         }
     }
 
@@ -31,7 +51,15 @@ public class HealthListPresenter extends LTRefreshPresenter<HealthListContract.V
      * @param mActivity
      * @param isRefresh
      */
-    private void requestDeviceStatusList(Activity mActivity, boolean isRefresh){
+    private void requestDeviceStatusList(Activity mActivity, final boolean isRefresh){
+        currentPage = isRefresh ? 1 : currentPage + 1;
+        mApiService.healthDeviceStatus(currentPage, pageSize, getProjectId(mActivity)).enqueue(new LTCallback<LTListData<DeviceStatusData>>(mActivity) {
+            @Override
+            protected void onResponseSuccess(Response<ResponseProtocol<LTListData<DeviceStatusData>>> response) {
+                mView.endRefresh(response.body().data.getPages().getCountPage() > currentPage);
+                mView.refreshDeviceStatus(response.body().data.getList(), isRefresh);
+            }
+        });
     }
 
     /**
@@ -39,7 +67,15 @@ public class HealthListPresenter extends LTRefreshPresenter<HealthListContract.V
      * @param mActivity
      * @param isRefresh
      */
-    private void requestEleQualityList(Activity mActivity, boolean isRefresh){
+    private void requestEleQualityList(Activity mActivity, final boolean isRefresh){
+        currentPage = isRefresh ? 1 : currentPage + 1;
+        mApiService.healthEleQuality(currentPage, pageSize, getProjectId(mActivity)).enqueue(new LTCallback<LTListData<EleQualityData>>(mActivity) {
+            @Override
+            protected void onResponseSuccess(Response<ResponseProtocol<LTListData<EleQualityData>>> response) {
+                mView.endRefresh(response.body().data.getPages().getCountPage() > currentPage);
+                mView.refreshEleQuality(response.body().data.getList(), isRefresh);
+            }
+        });
     }
 
     /**
@@ -47,7 +83,15 @@ public class HealthListPresenter extends LTRefreshPresenter<HealthListContract.V
      * @param mActivity
      * @param isRefresh
      */
-    private void requestSystemLoadList(Activity mActivity, boolean isRefresh){
+    private void requestSystemLoadList(Activity mActivity, final boolean isRefresh){
+        currentPage = isRefresh ? 1 : currentPage + 1;
+        mApiService.healthSystemLoad(currentPage, pageSize, getProjectId(mActivity)).enqueue(new LTCallback<LTListData<SystemLoadData>>(mActivity) {
+            @Override
+            protected void onResponseSuccess(Response<ResponseProtocol<LTListData<SystemLoadData>>> response) {
+                mView.endRefresh(response.body().data.getPages().getCountPage() > currentPage);
+                mView.refreshSystemLoad(response.body().data.getList(), isRefresh);
+            }
+        });
     }
 
     /**
@@ -55,7 +99,15 @@ public class HealthListPresenter extends LTRefreshPresenter<HealthListContract.V
      * @param mActivity
      * @param isRefresh
      */
-    private void requestWorkerOrderRespondList(Activity mActivity, boolean isRefresh){
+    private void requestWorkerOrderRespondList(Activity mActivity, final boolean isRefresh){
+        currentPage = isRefresh ? 1 : currentPage + 1;
+        mApiService.healthWorkerOrderRespond(currentPage, pageSize, getProjectId(mActivity)).enqueue(new LTCallback<LTListData<WorkerOrderRespondData>>(mActivity) {
+            @Override
+            protected void onResponseSuccess(Response<ResponseProtocol<LTListData<WorkerOrderRespondData>>> response) {
+                mView.endRefresh(response.body().data.getPages().getCountPage() > currentPage);
+                mView.refreshWorkerOrderRespond(response.body().data.getList(), isRefresh);
+            }
+        });
     }
 
     /**
@@ -63,7 +115,15 @@ public class HealthListPresenter extends LTRefreshPresenter<HealthListContract.V
      * @param mActivity
      * @param isRefresh
      */
-    private void requestWorkerOrderCompleteList(Activity mActivity, boolean isRefresh){
+    private void requestWorkerOrderCompleteList(Activity mActivity, final boolean isRefresh){
+        currentPage = isRefresh ? 1 : currentPage + 1;
+        mApiService.healthWorkerOrderComplete(currentPage, pageSize, getProjectId(mActivity)).enqueue(new LTCallback<LTListData<WorkerOrderCompleteData>>(mActivity) {
+            @Override
+            protected void onResponseSuccess(Response<ResponseProtocol<LTListData<WorkerOrderCompleteData>>> response) {
+                mView.endRefresh(response.body().data.getPages().getCountPage() > currentPage);
+                mView.refreshWorkerOrderComplete(response.body().data.getList(), isRefresh);
+            }
+        });
     }
 
 

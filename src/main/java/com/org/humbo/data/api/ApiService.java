@@ -1,6 +1,12 @@
 package com.org.humbo.data.api;
 
 import com.org.humbo.data.bean.AccessToken;
+import com.org.humbo.data.bean.WorkerOrderRespondData;
+import com.org.humbo.data.bean.WorkerOrderCompleteData;
+import com.org.humbo.data.bean.SystemLoadData;
+import com.org.humbo.data.bean.HealthDetailData;
+import com.org.humbo.data.bean.EleQualityData;
+import com.org.humbo.data.bean.DeviceStatusData;
 import com.org.humbo.data.bean.AllowRepairr;
 import com.org.humbo.data.bean.ActionNotesData;
 import com.org.humbo.data.bean.BreakIn2;
@@ -746,5 +752,34 @@ public interface ApiService {
     //提交检修记录
     @POST("/repair/processingRepair")
     Call<ResponseProtocol<Object>> requestprocessingRepair(@Body ProcessingRepair processingRepair);
+
+    //健康指数明细: 五项各自最近的三条记录
+    @GET("/survey/healthDetail")
+    Call<ResponseProtocol<HealthDetailData>> healthDetail(@Query("projectId") String projectId, @Query("dateTime") String dateTime);
+
+    //健康指数: 设备状态 (告警、故障事件)
+    @GET("/survey/health/deviceStatus")
+    Call<ResponseProtocol<LTListData<DeviceStatusData>>> healthDeviceStatus(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize,
+                                                                           @Query("projectId") String projectId);
+
+    //健康指数: 用电质量 (系统电压)
+    @GET("/survey/health/eleQuality")
+    Call<ResponseProtocol<LTListData<EleQualityData>>> healthEleQuality(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize,
+                                                                       @Query("projectId") String projectId);
+
+    //健康指数: 系统负载
+    @GET("/survey/health/systemLoad")
+    Call<ResponseProtocol<LTListData<SystemLoadData>>> healthSystemLoad(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize,
+                                                                       @Query("projectId") String projectId);
+
+    //健康指数: 工单响应
+    @GET("/survey/health/workerorderRespond")
+    Call<ResponseProtocol<LTListData<WorkerOrderRespondData>>> healthWorkerOrderRespond(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize,
+                                                                                       @Query("projectId") String projectId);
+
+    //健康指数: 工单完成
+    @GET("/survey/health/workerorderComplete")
+    Call<ResponseProtocol<LTListData<WorkerOrderCompleteData>>> healthWorkerOrderComplete(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize,
+                                                                                         @Query("projectId") String projectId);
 
 }

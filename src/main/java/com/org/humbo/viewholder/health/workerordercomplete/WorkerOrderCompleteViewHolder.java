@@ -33,9 +33,9 @@ public class WorkerOrderCompleteViewHolder extends BaseViewHolder<WorkerOrderCom
             // Stays 0 when either time is null, so the row still renders with a zero delay.
             int respond = 0;
             if (data.getOverTime() != null && data.getActualFinishTime() != null) {
-                // Integer.valueOf throws on non-numeric or out-of-range text. The catch below then
-                // hands it to ExceptionUtils.
-                respond = Integer.valueOf(data.getOverTime()) - (Integer.valueOf(data.getActualFinishTime()) / 1000) * 3600;
+                // Both are epoch milliseconds: the delay is the actual less the planned finish, in
+                // minutes. Non-numeric text throws, and the catch below hands it to ExceptionUtils.
+                respond = (int) ((Long.valueOf(data.getActualFinishTime()) - Long.valueOf(data.getOverTime())) / 1000 / 60);
             }
             value.setText(" 工单预完成时间" + TimeUtils.getAddTime13(data.getOverTime()) + ";工单实际完成时间" + TimeUtils.getAddTime13(data.getActualFinishTime()) + "拖延" + respond + "分钟");
         } catch (Exception ex) {

@@ -30,9 +30,9 @@ public class WorkerOrderRespondViewHolder extends BaseViewHolder<WorkerOrderResp
             // Stays 0 unless both times are present, so the row still renders.
             int respond = 0;
             if (data.getCreateTime() != null && data.getExecutiveTime() != null) {
-                // Integer.valueOf throws on non-numeric or out-of-range text. The catch below
-                // hands it to ExceptionUtils.
-                respond = Integer.valueOf(data.getExecutiveTime()) - (Integer.valueOf(data.getCreateTime()) / 1000) * 3600;
+                // Both are epoch milliseconds: the response time is their difference in minutes.
+                // Non-numeric text throws, and the catch below hands it to ExceptionUtils.
+                respond = (int) ((Long.valueOf(data.getExecutiveTime()) - Long.valueOf(data.getCreateTime())) / 1000 / 60);
             }
             value.setText(TimeUtils.getAddTime13(data.getCreateTime()) + " 生成工单  接收时间" + TimeUtils.getAddTime13(data.getExecutiveTime()) + ";响应时间" + respond + "分钟");
         } catch (Exception ex) {

@@ -1,0 +1,120 @@
+package com.org.humbo.activity.healthdetail;
+
+import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.org.humbo.AppTestCase;
+import com.org.humbo.R;
+import com.org.humbo.activity.healthlist.HealthListActivity;
+import com.org.humbo.activity.login.LoginActivity;
+import com.org.humbo.adapter.viewholder.homepage.health.HealthViewHolder;
+import com.org.humbo.data.bean.PeiChantData;
+import com.org.humbo.data.bean.SysScoreData;
+import com.org.humbo.data.bean.WorkerOrderCompleteData;
+import com.org.humbo.data.bean.common.CommonList;
+import com.org.humbo.utlis.PieChartUtil;
+import com.org.humbo.viewholder.health.workerordercomplete.WorkerOrderCompleteViewHolder;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The health pages (job 48), reached from the older home-page health card's 查看更多, and the
+ * rules of the older home-page charts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HealthDetailActivityTest extends AppTestCase {
+
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    private <T extends android.app.Activity> T start(Class<T> page, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closePages() {
+        for (ActivityController<?> c : started) c.pause().stop().destroy();
+    }
+
+    @Test
+    public void healthCardOpensTheDetailWhoseSectionsOpenTheirFullLists() throws Exception {
+        logIn(start(LoginActivity.class, new Intent()), "admin", "123456");
+        AppCompatActivity home = start(AppCompatActivity.class, new Intent());
+        HealthViewHolder card = new HealthViewHolder(new FrameLayout(home));
+        SysScoreData score = new SysScoreData();
+        score.setScore("80");
+        card.setData(new CommonList<>(score, "health", "健康指数"));
+        assertEquals("80分", ((TextView) card.itemView.findViewById(R.id.pingfenTv)).getText().toString());
+        click(card.itemView.findViewById(R.id.moreHealthImg));
+        Intent detail = shadowOf(home).getNextStartedActivity();
+        assertEquals(HealthDetailActivity.class.getName(), detail.getComponent().getClassName());
+
+        HealthDetailActivity health = start(HealthDetailActivity.class, detail);
+        final RecyclerView sections = health.findViewById(R.id.rv_data_list);
+        waitFor(() -> sections.getAdapter().getItemCount() == 5);
+        // The fourth section: work-order response, created 11:00 and started 13:00.
+        View respond = row(sections, 3);
+        assertEquals("工单响应", ((TextView) respond.findViewById(R.id.title)).getText().toString());
+        click(respond.findViewById(R.id.community_moreBtn));
+        Intent list = shadowOf(health).getNextStartedActivity();
+        assertEquals(HealthListActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals("workerorderRespond", list.getStringExtra("type"));
+
+        HealthListActivity orders = start(HealthListActivity.class, list);
+        final RecyclerView rows = orders.findViewById(R.id.rv_data_list);
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        TextView first = row(rows, 0).findViewById(R.id.value);
+        assertEquals(true, first.getText().toString().endsWith("响应时间120分钟"));
+    }
+
+    @Test
+    public void completionDelayIsTheActualLessThePlannedFinishInMinutes() {
+        AppCompatActivity home = start(AppCompatActivity.class, new Intent());
+        RecyclerView parent = new RecyclerView(home);
+        parent.setLayoutManager(new LinearLayoutManager(home));
+        WorkerOrderCompleteViewHolder holder = new WorkerOrderCompleteViewHolder(parent);
+        WorkerOrderCompleteData late = new com.google.gson.Gson().fromJson(
+                "{\"overTime\":\"1714806000000\",\"actualFinishTime\":\"1714807800000\"}", WorkerOrderCompleteData.class);
+        holder.setData(late);
+        assertEquals(true, ((TextView) holder.itemView.findViewById(R.id.value)).getText().toString().endsWith("拖延30分钟"));
+    }
+
+    @Test
+    public void pieChartUtilGivesEachItemASliceOfItsNumberInItsColour() {
+        AppCompatActivity home = start(AppCompatActivity.class, new Intent());
+        PieChart chart = new PieChart(home, null);
+        ArrayList<PeiChantData> items = new ArrayList<>();
+        for (String[] item : new String[][]{{"已完成", "3"}, {"待处理", "1"}}) {
+            PeiChantData d = new PeiChantData();
+            d.setName(item[0]);
+            d.setNumber(Integer.parseInt(item[1]));
+            items.add(d);
+        }
+        new PieChartUtil(chart).setData(items, Arrays.asList(0xff0d7de1, 0xffe62e31));
+        PieDataSet slices = chart.getData().getDataSetByIndex(0);
+        assertEquals(2, slices.getEntryCount());
+        assertEquals(3f, slices.getEntryForIndex(0).getY(), 0f);
+        assertEquals("待处理", slices.getEntryForIndex(1).getLabel());
+        assertEquals(0xffe62e31, slices.getColor(1));
+    }
+}
