@@ -325,20 +325,47 @@ final class Older {
         return o;
     }
 
-    /** HistoryOList: the stream's reading every quarter hour from startDate up to endDate or now. */
+    /** A time of the older API: "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd" or "yyyy-MM" (a day past the month's end is its last day). */
+    private static LocalDateTime time(String text, boolean end) {
+        if (text.length() > 10) return LocalDateTime.parse(text, TIME);
+        String[] ymd = (text + (text.length() == 7 ? (end ? "-31" : "-01") : "")).split("-");
+        java.time.YearMonth month = java.time.YearMonth.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]));
+        LocalDate day = month.atDay(Math.min(Integer.parseInt(ymd[2]), month.lengthOfMonth()));
+        return end ? day.atTime(23, 59, 59) : day.atStartOfDay();
+    }
+
+    private static long epoch(LocalDateTime t) {
+        return t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /**
+     * HistoryOList: the stream's reading from startDate up to endDate or now, every quarter hour
+     * over a day or two, else every day; "Ep" is the energy (kWh) in each step, from the loop's power "p".
+     */
     private JsonObject history(Map<String, String> q) {
-        List<JsonObject> found = streams(q.get("deviceId"), q.get("datastreamId"));
+        String stream = q.get("datastreamId");
+        boolean energy = "Ep".equalsIgnoreCase(stream) && streams(q.get("deviceId"), stream).isEmpty();
+        List<JsonObject> found = streams(q.get("deviceId"), energy ? "p" : stream);
         if (found.isEmpty()) return Server.fail(NO_DEVICE_DATA, "该设备无此数据");
         JsonObject d = found.get(0);
         LocalDateTime now = LocalDateTime.now();
-        LocalDateTime end = LocalDateTime.parse(q.get("endDate"), TIME);
+        LocalDateTime start = time(q.get("startDate"), false), end = time(q.get("endDate"), true);
+        long minutes = ChronoUnit.DAYS.between(start, end) < 2 ? 15 : 24 * 60;
         JsonArray points = new JsonArray();
-        for (LocalDateTime t = LocalDateTime.parse(q.get("startDate"), TIME); !t.isAfter(end) && !t.isAfter(now); t = t.plusMinutes(15)) {
-            JsonObject p = json("at", TIME.format(t));
-            p.addProperty("value", Store.reading(d, t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        for (LocalDateTime t = start; !t.isAfter(end) && !t.isAfter(now); t = t.plusMinutes(minutes)) {
+            JsonObject p = json("at", String.valueOf(epoch(t)));
+            String value = Store.reading(d, epoch(t));
+            if (energy) {
+                double kwh = 0;
+                for (LocalDateTime u = t; u.isBefore(t.plusMinutes(minutes)) && u.isBefore(now); u = u.plusMinutes(15)) {
+                    kwh += Double.parseDouble(Store.reading(d, epoch(u))) / 4;
+                }
+                value = String.format(java.util.Locale.ROOT, "%.2f", kwh);
+            }
+            p.addProperty("value", value);
             points.add(p);
         }
-        JsonObject o = json("id", str(d, "id"));
+        JsonObject o = json("id", energy ? "Ep" : str(d, "id"));
         o.add("datapoints", points);
         JsonArray list = new JsonArray();
         list.add(o);

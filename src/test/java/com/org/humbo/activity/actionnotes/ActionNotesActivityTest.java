@@ -103,14 +103,30 @@ public class ActionNotesActivityTest extends AppTestCase {
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.rv_action_analysis)).getAdapter().getItemCount());
     }
 
+    /** Picks the first row of the picker that a choice row opens. */
+    private static void pickFirst(Activity page, int choice) {
+        click(page.findViewById(choice));
+        click(shadowOf(page.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.commitTv));
+    }
+
     @Test
-    public void energyAnalysisOffersTheProjectsStations() throws Exception {
+    public void energyAnalysisChartsTheChosenLoopsEnergyToday() throws Exception {
         final EnergyAnalysisActivity page = open(EnergyAnalysisActivity.class);
         runFor(500);
-        click(page.findViewById(R.id.stationRel));
-        View popup = shadowOf(page.getApplication()).getLatestPopupWindow().getContentView();
-        click(popup.findViewById(R.id.commitTv));
+        pickFirst(page, R.id.stationRel);
         assertEquals("1#配电站", text(page, R.id.stationTv));
+        runFor(500);
+        pickFirst(page, R.id.phyEleRel);
+        assertEquals("高压配电室", text(page, R.id.phyEleTv));
+        runFor(500);
+        pickFirst(page, R.id.loopRel);
+        assertEquals("AH11#进线", text(page, R.id.loopTv));
+        click(page.findViewById(R.id.commitBtn));
+        final BarChart chart = page.findViewById(R.id.barChart);
+        waitFor(() -> chart.getData() != null && chart.getData().getDataSetByIndex(0).getEntryCount() > 0);
+        // The loop's power is about 62 kW, so a quarter hour takes about 15 kWh.
+        float kwh = chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY();
+        assertTrue(kwh > 10 && kwh < 20);
     }
 
     @Test
