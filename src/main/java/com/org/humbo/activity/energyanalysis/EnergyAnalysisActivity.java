@@ -493,7 +493,7 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
             barChart.notifyDataSetChanged();
             // At most the first 19 data points are plotted. Any exception here goes to
             // ExceptionUtils.
-            for (int i = 0; i <list.get(0).getDatapoints().subList(0,Math.min(19,list.get(0).getDatapoints().size())).size() ; i++) {
+            for (int i = 0; i <Math.min(19,list.get(0).getDatapoints().size()) ; i++) {
                 xValues.add((float) i);
                 // A value of "nan" is plotted as 0 so that Float.valueOf can parse it.
                 yValues.add(Float.valueOf(list.get(0).getDatapoints().get(i).getValue().equals("nan")?"0":list.get(0).getDatapoints().get(i).getValue()));
