@@ -365,7 +365,7 @@ public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamin
     WebSocket webSocket;
 
     final void webSocketConnect() {
-        Shared shared = new Shared(LTApplication.getInstance());
+        Shared shared = new Shared(getActivity());
         OkHttpClient mOkHttpClient = new OkHttpClient.Builder().readTimeout(3, TimeUnit.SECONDS)//设置读取超时时间
                 .writeTimeout(3, TimeUnit.SECONDS)//设置写的超时时间
                 .connectTimeout(3, TimeUnit.SECONDS)//设置连接超时时间
