@@ -18,9 +18,9 @@ import com.org.humbo.data.bean.ImportantListData;
 import com.org.humbo.data.bean.ImportantloadData;
 import com.org.humbo.data.bean.LoadData;
 import com.org.humbo.utlis.DynamicLineChartManager;
+import com.org.humbo.utlis.TimeUtils;
 import com.org.humbo.viewholder.importantdevice.ImportantDeviceAdapter;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -87,7 +87,7 @@ public class WeightActivity extends LTBaseActivity<WeightContract.Presenter> imp
                 chosen = data;
                 data.setChoose(true);
                 importantDeviceAdapter.notifyDataSetChanged();
-                weightPresenter.requestHistory(WeightActivity.this, data.getId(), new SimpleDateFormat("yyyy-MM-dd").format(new Date()), data.getRoomId());
+                weightPresenter.requestHistory(WeightActivity.this, data.getId(), TimeUtils.format(new Date(), "yyyy-MM-dd"), data.getRoomId());
             }
         });
     }
