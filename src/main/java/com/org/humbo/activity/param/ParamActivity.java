@@ -7,9 +7,6 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.base.LTBaseActivity;
@@ -63,7 +60,7 @@ public class ParamActivity extends LTBaseActivity<ParamContract.Presenter> imple
     }
 
     /**
-     * Shows every field the response carries as "name：value".
+     * Shows every parameter that has a value as "name：value".
      */
     @Override
     public void paramSuccess(ParamData data) {
@@ -73,15 +70,16 @@ public class ParamActivity extends LTBaseActivity<ParamContract.Presenter> imple
             return;
         }
         try {
-            JsonObject object = new Gson().toJsonTree(data).getAsJsonObject();
             int pad = (int) (12 * getResources().getDisplayMetrics().density);
-            for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
-                JsonElement value = entry.getValue();
+            for (Map.Entry<String, String> entry : data.entrySet()) {
+                if (entry.getValue() == null) {
+                    continue;
+                }
                 TextView row = new TextView(this);
                 row.setTextSize(15);
                 row.setTextColor(Color.parseColor("#333333"));
                 row.setPadding(pad, pad / 2, pad, pad / 2);
-                row.setText(entry.getKey() + "：" + (value.isJsonPrimitive() ? value.getAsString() : value.toString()));
+                row.setText(entry.getKey() + "：" + entry.getValue());
                 dataLin.addView(row);
             }
         } catch (Exception e) {
