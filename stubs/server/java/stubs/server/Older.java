@@ -160,23 +160,7 @@ final class Older {
 
     /** The LTListData envelope: {list, pages}, with currentPage (from 1) and pageSize. */
     static JsonObject page(List<JsonObject> all, Map<String, String> q) {
-        int total = all.size();
-        int size = q.containsKey("pageSize") ? Math.max(1, Integer.parseInt(q.get("pageSize"))) : Math.max(1, total);
-        int current = q.containsKey("currentPage") ? Math.max(1, Integer.parseInt(q.get("currentPage"))) : 1;
-        int start = Math.min((current - 1) * size, total), end = Math.min(start + size, total);
-        JsonArray list = new JsonArray();
-        for (JsonObject o : all.subList(start, end)) list.add(o);
-        JsonObject pages = new JsonObject();
-        pages.addProperty("countPage", (total + size - 1) / size);
-        pages.addProperty("currentPage", current);
-        pages.addProperty("pageSize", size);
-        pages.addProperty("startIndex", start);
-        pages.addProperty("endIndex", end);
-        pages.addProperty("total", total);
-        JsonObject o = new JsonObject();
-        o.add("list", list);
-        o.add("pages", pages);
-        return Server.ok(o);
+        return Server.ok(Server.paged(all, q));
     }
 
     private String projectOfLoop(JsonObject loop) {

@@ -326,23 +326,32 @@ public class Server {
 
     /** A list reply; with currentPage (from 1) and pageSize only that page, plus the page info. */
     static JsonObject list(List<JsonObject> all, Map<String, String> q) {
+        JsonObject paged = paged(all, q);
+        if (paged.getAsJsonArray("list").size() == 0) return fail(NO_DATA, "暂无数据");
+        JsonObject reply = ok(paged.get("list"));
+        reply.add("page", paged.get("pages"));
+        return reply;
+    }
+
+    /** {list, pages}: the page that currentPage (from 1) and pageSize ask for (all without them), and its page info. */
+    static JsonObject paged(List<JsonObject> all, Map<String, String> q) {
         int total = all.size();
         int size = q.containsKey("pageSize") ? Math.max(1, Integer.parseInt(q.get("pageSize"))) : Math.max(1, total);
         int current = q.containsKey("currentPage") ? Math.max(1, Integer.parseInt(q.get("currentPage"))) : 1;
-        int start = (current - 1) * size, end = Math.min(start + size, total);
-        if (start >= total) return fail(NO_DATA, "暂无数据");
-        JsonArray data = new JsonArray();
-        for (JsonObject o : all.subList(start, end)) data.add(o);
-        JsonObject page = new JsonObject();
-        page.addProperty("countPage", (total + size - 1) / size);
-        page.addProperty("currentPage", current);
-        page.addProperty("pageSize", size);
-        page.addProperty("startIndex", start);
-        page.addProperty("endIndex", end);
-        page.addProperty("total", total);
-        JsonObject reply = ok(data);
-        reply.add("page", page);
-        return reply;
+        int start = Math.min((current - 1) * size, total), end = Math.min(start + size, total);
+        JsonArray list = new JsonArray();
+        for (JsonObject o : all.subList(start, end)) list.add(o);
+        JsonObject pages = new JsonObject();
+        pages.addProperty("countPage", (total + size - 1) / size);
+        pages.addProperty("currentPage", current);
+        pages.addProperty("pageSize", size);
+        pages.addProperty("startIndex", start);
+        pages.addProperty("endIndex", end);
+        pages.addProperty("total", total);
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        o.add("pages", pages);
+        return o;
     }
 
     private static Map<String, String> query(String raw) throws UnsupportedEncodingException {
