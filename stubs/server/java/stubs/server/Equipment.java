@@ -76,14 +76,9 @@ final class Equipment {
         return wanted == null || wanted.isEmpty() || wanted.equals(value);
     }
 
-    private JsonObject product(String id, String projectId) {
-        JsonObject p = store.byId("equipmentProducts", id);
-        return p == null || !Store.str(p, "projectId").equals(projectId) ? null : p;
-    }
-
     /** StandBookDetailData */
     private JsonObject info(String id, String projectId) {
-        JsonObject p = product(id, projectId);
+        JsonObject p = store.byId("equipmentProducts", id, projectId);
         if (p == null) return null;
         JsonObject o = p.deepCopy();
         JsonObject params = o.remove("params").getAsJsonObject();
@@ -98,7 +93,7 @@ final class Equipment {
     /** EquipmentComponent of a device. */
     private List<JsonObject> components(String equipmentId, String projectId) {
         List<JsonObject> list = new ArrayList<>();
-        JsonObject p = product(equipmentId, projectId);
+        JsonObject p = store.byId("equipmentProducts", equipmentId, projectId);
         if (p != null) {
             for (JsonElement c : p.getAsJsonArray("componentIds")) {
                 list.add(store.byId("equipmentComponents", c.getAsString()));
@@ -130,7 +125,7 @@ final class Equipment {
         if (!permissions.contains(new JsonPrimitive("equipmentProduct:del"))) {
             return Server.fail(Server.NO_RIGHT, "没有删除设备的权限，");
         }
-        JsonObject p = product(id, projectId);
+        JsonObject p = store.byId("equipmentProducts", id, projectId);
         if (p == null) return Server.fail(Server.NO_DATA, "设备不存在");
         store.remove("equipmentProducts", p);
         return Server.ok(null);

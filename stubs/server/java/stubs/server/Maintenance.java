@@ -58,20 +58,20 @@ final class Maintenance {
                     numberItems(body, null);
                     return Server.ok(null);
                 case "/pointCheck/edit": {
-                    JsonObject t = find("spotCheckTypes", Store.str(body, "id"), projectId);
+                    JsonObject t = store.byId("spotCheckTypes", Store.str(body, "id"), projectId);
                     return t == null ? Server.fail(Server.NO_DATA, "点检类型不存在") : edit("spotCheckTypes", projectId, numberItems(body, t));
                 }
             }
             String[] parts = path.split("/");
             if (parts.length == 4 && parts[2].equals("info")) {
                 String kind = parts[1].equals("maintain") ? "maintains" : parts[1].equals("spotCheckRecord") ? "spotCheckRecords" : "spotCheckTypes";
-                JsonObject o = find(kind, parts[3], projectId);
+                JsonObject o = store.byId(kind, parts[3], projectId);
                 if (o == null) return Server.fail(Server.NO_DATA, "暂无数据");
                 if (kind.equals("spotCheckTypes")) return Server.ok(type(o));
                 if (kind.equals("maintains")) return Server.ok(o);
                 // CheckRecordinfoData: the record with its type and its items' descriptions.
                 JsonObject info = o.deepCopy();
-                JsonObject type = find("spotCheckTypes", Store.str(o, "spotCheckTypeId"), projectId);
+                JsonObject type = store.byId("spotCheckTypes", Store.str(o, "spotCheckTypeId"), projectId);
                 if (type != null) info.add("spotCheckType", type(type));
                 info.add("recordsDetail", o.get("items"));
                 return Server.ok(info);
@@ -92,11 +92,6 @@ final class Maintenance {
             }
         }
         return String.format("%s%04d", type, max + 1);
-    }
-
-    private JsonObject find(String kind, String id, String projectId) {
-        JsonObject o = id == null ? null : store.byId(kind, id);
-        return o == null || !String.valueOf(projectId).equals(Store.str(o, "projectId")) ? null : o;
     }
 
     /** The project's entries of a kind, the last added first. */
@@ -122,7 +117,7 @@ final class Maintenance {
 
     /** Puts the body's values on the stored entry that has its id. */
     private JsonObject edit(String kind, String projectId, JsonObject body) {
-        JsonObject o = find(kind, Store.str(body, "id"), projectId);
+        JsonObject o = store.byId(kind, Store.str(body, "id"), projectId);
         if (o == null) return Server.fail(Server.NO_DATA, "记录不存在");
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             if (!e.getKey().equals("projectId")) o.add(e.getKey(), e.getValue());

@@ -74,6 +74,12 @@ final class Store {
         return null;
     }
 
+    /** The entry with the id when it is one of the project's, else null. */
+    JsonObject byId(String name, String id, String projectId) {
+        JsonObject o = byId(name, id);
+        return o != null && String.valueOf(projectId).equals(str(o, "projectId")) ? o : null;
+    }
+
     /** Puts an entry at the end of its list. */
     synchronized void add(String name, JsonObject o) {
         root.getAsJsonArray(name).add(o);

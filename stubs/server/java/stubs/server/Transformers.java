@@ -28,7 +28,7 @@ final class Transformers {
     /** The transformer paths; null for any other path. */
     JsonObject api(String path, Map<String, String> q, JsonObject body) {
         String projectId = q.get("projectId");
-        JsonObject tb = transformer(projectId, q.containsKey("id") ? q.get("id") : q.get("transformerId"));
+        JsonObject tb = store.byId("transformers", q.containsKey("id") ? q.get("id") : q.get("transformerId"), projectId);
         switch (path) {
             case "/tb/list": {
                 List<JsonObject> list = new ArrayList<>();
@@ -53,7 +53,7 @@ final class Transformers {
             case "/tb/config/info":
                 return Server.orNoData(tb == null ? null : tb.getAsJsonObject("config"));
             case "/tb/edit": {
-                JsonObject edited = transformer(projectId, Store.str(body, "id"));
+                JsonObject edited = store.byId("transformers", Store.str(body, "id"), projectId);
                 if (edited == null) return Server.fail(Server.NO_DATA, "台变不存在");
                 synchronized (store) {
                     for (String k : LOCATION) if (body.has(k)) edited.add(k, body.get(k));
@@ -71,19 +71,13 @@ final class Transformers {
         return o;
     }
 
-    /** The transformer when it is one of the project's, else null. */
-    private JsonObject transformer(String projectId, String id) {
-        JsonObject tb = id == null ? null : store.byId("transformers", id);
-        return tb != null && String.valueOf(projectId).equals(Store.str(tb, "projectId")) ? tb : null;
-    }
-
     /**
      * EleParms of a transformer read now (the /tb/realValue stream): with ds (a list "[YW, ARC1]")
      * those states, else the measured points.
      */
     JsonArray realValues(Map<String, String> q) {
         JsonArray list = new JsonArray();
-        JsonObject tb = transformer(q.get("projectId"), q.get("transformerId"));
+        JsonObject tb = store.byId("transformers", q.get("transformerId"), q.get("projectId"));
         if (tb == null) return list;
         String ds = q.get("ds");
         List<String> wanted = ds == null ? null : Arrays.asList(ds.replaceAll("[\\[\\]\\s]", "").split(","));

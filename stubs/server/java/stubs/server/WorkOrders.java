@@ -69,7 +69,7 @@ final class WorkOrders {
                     return move(id, projectId, REFUSED, q.get("reason"), ASSIGNED);
                 case "/repair/submitAccept": {
                     JsonObject reply = move(id, projectId, WAIT_PASS, null, PROCESSING);
-                    if (reply.get("code").getAsInt() == Server.OK) find(id, projectId).add("carryOut", body);
+                    if (reply.get("code").getAsInt() == Server.OK) store.byId("repairs", id, projectId).add("carryOut", body);
                     return reply;
                 }
                 case "/repair/acceptDo":
@@ -78,14 +78,14 @@ final class WorkOrders {
                     return move(id, projectId, PROCESSING, null, NOT_PASSED);
             }
             if (path.startsWith("/repair/info/")) {
-                JsonObject r = find(path.substring("/repair/info/".length()), projectId);
+                JsonObject r = store.byId("repairs", path.substring("/repair/info/".length()), projectId);
                 if (r == null) return Server.fail(Server.NO_DATA, "工单不存在");
                 JsonObject o = new JsonObject();
                 o.add("repair", row(r));
                 return Server.ok(o);
             }
             if (path.startsWith("/repaircons/del/")) {
-                JsonObject r = find(path.substring("/repaircons/del/".length()), projectId);
+                JsonObject r = store.byId("repairs", path.substring("/repaircons/del/".length()), projectId);
                 if (r == null || !userId.equals(Store.str(r, "createUserId"))) return Server.fail(Server.NO_DATA, "工单不存在");
                 store.remove("repairs", r);
                 return Server.ok(null);
@@ -127,17 +127,12 @@ final class WorkOrders {
 
     /** Moves the order to the state `to` when it stands in one of `from`, keeping the reason given. */
     private JsonObject move(String id, String projectId, String to, String reason, String... from) {
-        JsonObject r = find(id, projectId);
+        JsonObject r = store.byId("repairs", id, projectId);
         if (r == null) return Server.fail(Server.NO_DATA, "工单不存在");
         if (!Arrays.asList(from).contains(Store.str(r, "status"))) return Server.fail(STATE_REFUSED, "工单当前状态不能进行该操作");
         r.addProperty("status", to);
         if (reason != null) r.addProperty("reason", reason);
         return Server.ok(null);
-    }
-
-    private JsonObject find(String id, String projectId) {
-        JsonObject r = id == null ? null : store.byId("repairs", id);
-        return r == null || !String.valueOf(projectId).equals(Store.str(r, "projectId")) ? null : r;
     }
 
     /** The project's orders whose `userKey` is the user, in the given states (any when none), newest first. */
