@@ -80,18 +80,10 @@ final class Monitor {
         return list;
     }
 
-    private String stationOf(JsonObject loop) {
-        return Store.str(store.byId("rooms", Store.str(loop, "roomId")), "stationId");
-    }
-
-    private String projectOfStation(String stationId) {
-        return Store.str(store.byId("layouts", stationId), "projectId");
-    }
-
     /** The loop when it is one of the project's, else null. */
     private JsonObject loop(String projectId, String id) {
         JsonObject loop = id == null ? null : store.byId("loops", id);
-        return loop != null && String.valueOf(projectId).equals(projectOfStation(stationOf(loop))) ? loop : null;
+        return loop != null && String.valueOf(projectId).equals(store.projectOfLoop(loop)) ? loop : null;
     }
 
     /** ProjectStationRoom list of a station of the project. */
@@ -99,7 +91,7 @@ final class Monitor {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : store.all("rooms")) {
             String station = Store.str(r, "stationId");
-            if ((stationId == null || stationId.equals(station)) && String.valueOf(projectId).equals(projectOfStation(station))) {
+            if ((stationId == null || stationId.equals(station)) && String.valueOf(projectId).equals(store.projectOfStation(station))) {
                 list.add(Store.copy(r, "id", "roomName"));
             }
         }
@@ -113,7 +105,7 @@ final class Monitor {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject l : store.all("loops")) {
             boolean match = loop(projectId, Store.str(l, "id")) != null
-                    && (q.get("stationId") == null || q.get("stationId").equals(stationOf(l)));
+                    && (q.get("stationId") == null || q.get("stationId").equals(store.stationOf(l)));
             for (String[] f : filters) {
                 match &= q.get(f[0]) == null || q.get(f[0]).equals(Store.str(l, f[1]));
             }

@@ -163,10 +163,6 @@ final class Older {
         return Server.ok(Server.paged(all, q));
     }
 
-    private String projectOfLoop(JsonObject loop) {
-        return str(store.byId("layouts", str(store.byId("rooms", str(loop, "roomId")), "stationId")), "projectId");
-    }
-
     /** The secondary devices of a loop (all when null). */
     private List<JsonObject> devices(String loopId) {
         List<JsonObject> list = new ArrayList<>();
@@ -190,7 +186,7 @@ final class Older {
     private List<JsonObject> loops(JsonObject user, String projectId, String roomId) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject l : store.all("loops")) {
-            String p = projectOfLoop(l);
+            String p = store.projectOfLoop(l);
             if (!member(user, p) || projectId != null && !projectId.equals(p) || roomId != null && !roomId.equals(str(l, "roomId"))) continue;
             JsonObject room = store.byId("rooms", str(l, "roomId"));
             JsonObject o = new JsonObject();
@@ -470,7 +466,7 @@ final class Older {
             JsonObject ports = new JsonObject();
             int line = 0;
             for (JsonObject l : store.all("loops")) {
-                if (!str(station, "id").equals(str(store.byId("rooms", str(l, "roomId")), "stationId"))) continue;
+                if (!str(station, "id").equals(store.stationOf(l))) continue;
                 JsonObject port = new JsonObject();
                 port.addProperty("status", true);
                 port.addProperty("line", String.valueOf(++line));

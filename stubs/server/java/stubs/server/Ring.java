@@ -119,15 +119,11 @@ final class Ring {
         return o;
     }
 
-    private String projectOfStation(String stationId) {
-        return Store.str(store.byId("layouts", String.valueOf(stationId)), "projectId");
-    }
-
     /** Entries of a kind in the project, narrowed to the station and room the query gives. */
     private List<JsonObject> inRoom(String kind, String projectId, Map<String, String> q) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject o : store.all(kind)) {
-            if (String.valueOf(projectId).equals(projectOfStation(Store.str(o, "stationId")))
+            if (String.valueOf(projectId).equals(store.projectOfStation(Store.str(o, "stationId")))
                     && (q.get("stationId") == null || q.get("stationId").equals(Store.str(o, "stationId")))
                     && (q.get("roomId") == null || q.get("roomId").equals(Store.str(o, "roomId")))) list.add(o);
         }
@@ -155,7 +151,7 @@ final class Ring {
         } catch (DateTimeParseException e) {
             return list;
         }
-        if (sensor == null || !String.valueOf(projectId).equals(projectOfStation(Store.str(sensor, "stationId")))
+        if (sensor == null || !String.valueOf(projectId).equals(store.projectOfStation(Store.str(sensor, "stationId")))
                 || !Store.str(sensor, "deviceId").equals(q.get("deviceId"))) return list;
         long from = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         long to = Math.min(System.currentTimeMillis(), day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());

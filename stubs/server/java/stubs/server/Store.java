@@ -212,6 +212,19 @@ final class Store {
         return str(root.getAsJsonObject("version"), "apk");
     }
 
+    String projectOfStation(String stationId) {
+        return str(byId("layouts", stationId), "projectId");
+    }
+
+    /** The station of a loop, through its room. */
+    String stationOf(JsonObject loop) {
+        return str(byId("rooms", str(loop, "roomId")), "stationId");
+    }
+
+    String projectOfLoop(JsonObject loop) {
+        return projectOfStation(stationOf(loop));
+    }
+
     // ---- live values and energy ----
 
     /** EleParms of the project's survey loop, read now. */
@@ -262,7 +275,7 @@ final class Store {
     // ---- events ----
 
     String projectOf(JsonObject event) {
-        return str(byId("layouts", str(event, "stationId")), "projectId");
+        return projectOfStation(str(event, "stationId"));
     }
 
     /** ActionData: the stored event joined with its station, room and loop names. */
@@ -314,7 +327,7 @@ final class Store {
             do id = "e" + (++eventSeq); while (byId("events", id) != null);
             e.addProperty("id", id);
             e.addProperty("createTime", TIME.format(LocalDateTime.now()));
-            e.addProperty("stationId", str(byId("rooms", str(loop, "roomId")), "stationId"));
+            e.addProperty("stationId", stationOf(loop));
             e.addProperty("roomId", str(loop, "roomId"));
             e.addProperty("circuitWiringConfigId", cwConfigId);
             e.addProperty("level", level);

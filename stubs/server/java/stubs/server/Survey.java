@@ -65,11 +65,6 @@ final class Survey {
         return (int) Math.round(Math.max(0, Math.min(100, score)));
     }
 
-    private String projectOf(JsonObject loop) {
-        JsonObject room = store.byId("rooms", Store.str(loop, "roomId"));
-        return Store.str(store.byId("layouts", Store.str(room, "stationId")), "projectId");
-    }
-
     private JsonObject loads(JsonObject loop) {
         return store.root.getAsJsonObject("loopLoads").getAsJsonObject(Store.str(loop, "id"));
     }
@@ -91,8 +86,8 @@ final class Survey {
     private List<JsonObject> importantLoops(String projectId, String stationId) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject l : store.all("loops")) {
-            String station = Store.str(store.byId("rooms", Store.str(l, "roomId")), "stationId");
-            if (l.get("important").getAsBoolean() && String.valueOf(projectId).equals(projectOf(l))
+            String station = store.stationOf(l);
+            if (l.get("important").getAsBoolean() && String.valueOf(projectId).equals(store.projectOfLoop(l))
                     && (stationId == null || stationId.equals(station)) && powerPoint(l) != null) list.add(l);
         }
         return list;
@@ -128,7 +123,7 @@ final class Survey {
     private List<JsonObject> history(String projectId, String cwConfigId) {
         List<JsonObject> list = new ArrayList<>();
         JsonObject loop = cwConfigId == null ? null : store.byId("loops", cwConfigId);
-        JsonObject point = loop == null || !String.valueOf(projectId).equals(projectOf(loop)) ? null : powerPoint(loop);
+        JsonObject point = loop == null || !String.valueOf(projectId).equals(store.projectOfLoop(loop)) ? null : powerPoint(loop);
         if (point == null) return list;
         LocalDateTime midnight = LocalDate.now().atStartOfDay();
         long start = midnight.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -245,7 +240,7 @@ final class Survey {
         JsonObject map = new JsonObject();
         JsonObject loop = cwConfigId == null ? null : store.byId("loops", cwConfigId);
         JsonObject loads = loop == null ? null : loads(loop);
-        if (loads == null || !String.valueOf(projectId).equals(projectOf(loop)) || startDate == null) return map;
+        if (loads == null || !String.valueOf(projectId).equals(store.projectOfLoop(loop)) || startDate == null) return map;
         JsonObject project = store.byId("projects", projectId);
         double share = loads.get("epShare").getAsDouble();
         String end = endDate == null ? startDate : endDate;
