@@ -106,12 +106,8 @@ final class Maintenance {
 
     /** Stores the body as a new entry of the project, under a new id (the prefix and a number). */
     private JsonObject add(String kind, String prefix, String projectId, JsonObject body) {
-        int n = store.all(kind).size();
-        String id;
-        do id = prefix + (++n); while (store.byId(kind, id) != null);
-        body.addProperty("id", id);
         body.addProperty("projectId", projectId);
-        store.add(kind, body);
+        store.add(kind, prefix, body);
         return Server.ok(null);
     }
 

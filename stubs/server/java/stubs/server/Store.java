@@ -36,7 +36,6 @@ final class Store {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     /** called with each event stored after start (the voice streams) */
     final List<Consumer<JsonObject>> eventListeners = new CopyOnWriteArrayList<>();
-    private int eventSeq;
 
     private Store(JsonObject root) {
         this.root = root;
@@ -80,8 +79,12 @@ final class Store {
         return o != null && String.valueOf(projectId).equals(str(o, "projectId")) ? o : null;
     }
 
-    /** Puts an entry at the end of its list. */
-    synchronized void add(String name, JsonObject o) {
+    /** Puts an entry at the end of its list, under a new id: the prefix and a number. */
+    synchronized void add(String name, String prefix, JsonObject o) {
+        int n = root.getAsJsonArray(name).size();
+        String id;
+        do id = prefix + (++n); while (byId(name, id) != null);
+        o.addProperty("id", id);
         root.getAsJsonArray(name).add(o);
     }
 
@@ -323,9 +326,6 @@ final class Store {
         synchronized (this) {
             JsonObject loop = byId("loops", cwConfigId);
             if (loop == null) throw new IllegalArgumentException("no loop " + cwConfigId);
-            String id;
-            do id = "e" + (++eventSeq); while (byId("events", id) != null);
-            e.addProperty("id", id);
             e.addProperty("createTime", TIME.format(LocalDateTime.now()));
             e.addProperty("stationId", stationOf(loop));
             e.addProperty("roomId", str(loop, "roomId"));
@@ -339,7 +339,7 @@ final class Store {
             for (JsonObject t : all("transformers")) {
                 if (cwConfigId.equals(str(t, "cwConfigId"))) e.addProperty("transformerId", str(t, "id"));
             }
-            root.getAsJsonArray("events").add(e);
+            add("events", "e", e);
         }
         for (Consumer<JsonObject> l : eventListeners) l.accept(e);
         return e;

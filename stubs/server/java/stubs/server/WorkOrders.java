@@ -101,16 +101,12 @@ final class WorkOrders {
     JsonObject add(String projectId, String userId, String status, JsonObject fields) {
         synchronized (store) {
             JsonObject r = fields.deepCopy();
-            int n = store.all("repairs").size();
-            String id;
-            do id = "w" + (++n); while (store.byId("repairs", id) != null);
-            r.addProperty("id", id);
             r.addProperty("repairNo", Maintenance.nextSn(store, "GD"));
             r.addProperty("projectId", projectId);
             r.addProperty("status", status);
             r.addProperty("createUserId", userId);
             r.addProperty("createTime", TIME.format(LocalDateTime.now()));
-            store.add("repairs", r);
+            store.add("repairs", "w", r);
             return r;
         }
     }
