@@ -53,7 +53,7 @@ final class Maintenance {
                 }
                 case "/pointCheck/save":
                     body.addProperty("createUserId", Store.str(user, "id"));
-                    body.addProperty("createTime", WorkOrders.TIME.format(LocalDateTime.now()));
+                    body.addProperty("createTime", Store.TIME.format(LocalDateTime.now()));
                     add("spotCheckTypes", "t", projectId, body);
                     numberItems(body, null);
                     return Server.ok(null);

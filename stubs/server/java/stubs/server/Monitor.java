@@ -12,7 +12,6 @@ import java.net.URLDecoder;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -21,7 +20,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class Monitor {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** A date with an optional time, whatever stands between them (the app sends "2024-05-01+ 23:59:59"). */
     private static final Pattern DATE_TIME =
             Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})\\D*(?:(\\d{1,2}):(\\d{1,2})(?::(\\d{1,2}))?)?");
@@ -193,8 +191,8 @@ final class Monitor {
             String created = Store.str(e, "createTime");
             if ((q.get("cwConfigId") == null || q.get("cwConfigId").equals(Store.str(e, "circuitWiringConfigId")))
                     && (level == null || level.equals(Store.str(e, "level")))
-                    && (from == null || created.compareTo(TIME.format(from)) >= 0)
-                    && (to == null || created.compareTo(TIME.format(to)) <= 0)) list.add(e);
+                    && (from == null || created.compareTo(Store.TIME.format(from)) >= 0)
+                    && (to == null || created.compareTo(Store.TIME.format(to)) <= 0)) list.add(e);
         }
         return list;
     }
@@ -249,8 +247,8 @@ final class Monitor {
         List<JsonObject> list = new ArrayList<>();
         LocalDateTime from = time(q.get("startDate")), to = time(q.get("endDate"));
         ZoneId zone = ZoneId.systemDefault();
-        long start = from == null ? 0 : from.atZone(zone).toInstant().toEpochMilli();
-        long end = to == null ? 0 : Math.min(to.atZone(zone).toInstant().toEpochMilli(), System.currentTimeMillis());
+        long start = from == null ? 0 : Store.epoch(from);
+        long end = to == null ? 0 : Math.min(Store.epoch(to), System.currentTimeMillis());
         if (start >= end) return list;
         long step = STEP * ((end - start) / STEP / MAX_READINGS + 1);
         String group = q.get("datapointTypeSubset");
@@ -260,7 +258,7 @@ final class Monitor {
                 for (long t = Math.floorDiv(start + step - 1, step) * step; t <= end; t += step) {
                     JsonObject o = new JsonObject();
                     o.addProperty("ds", id);
-                    o.addProperty("createTime", TIME.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(t), zone)));
+                    o.addProperty("createTime", Store.TIME.format(LocalDateTime.ofInstant(Instant.ofEpochMilli(t), zone)));
                     o.addProperty("value", Store.reading(d, t));
                     list.add(o);
                 }

@@ -19,8 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +29,6 @@ import java.util.Map;
 final class Older {
     /** The older API's answer when a device keeps no such data stream. */
     static final int NO_DEVICE_DATA = 10002;
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     /** Event level codes of the older pages. */
     private static final String[] LEVELS = {"", "变位事件", "越限事件", "告警事件", "故障事件", "预警事件"};
 
@@ -211,7 +208,7 @@ final class Older {
     // ---- events ----
 
     private static long millis(String time) {
-        return LocalDateTime.parse(time, TIME).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return Store.epoch(LocalDateTime.parse(time, Store.TIME));
     }
 
     /** ActionNotesData of the user's events, newest first, filtered by station, room, loop and levels ("3,5"). */
@@ -307,15 +304,11 @@ final class Older {
 
     /** A time of the older API: "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd" or "yyyy-MM" (a day past the month's end is its last day). */
     private static LocalDateTime time(String text, boolean end) {
-        if (text.length() > 10) return LocalDateTime.parse(text, TIME);
+        if (text.length() > 10) return LocalDateTime.parse(text, Store.TIME);
         String[] ymd = (text + (text.length() == 7 ? (end ? "-31" : "-01") : "")).split("-");
         java.time.YearMonth month = java.time.YearMonth.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]));
         LocalDate day = month.atDay(Math.min(Integer.parseInt(ymd[2]), month.lengthOfMonth()));
         return end ? day.atTime(23, 59, 59) : day.atStartOfDay();
-    }
-
-    private static long epoch(LocalDateTime t) {
-        return t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /**
@@ -333,12 +326,12 @@ final class Older {
         long minutes = ChronoUnit.DAYS.between(start, end) < 2 ? 15 : 24 * 60;
         JsonArray points = new JsonArray();
         for (LocalDateTime t = start; !t.isAfter(end) && !t.isAfter(now); t = t.plusMinutes(minutes)) {
-            JsonObject p = json("at", String.valueOf(epoch(t)));
-            String value = Store.reading(d, epoch(t));
+            JsonObject p = json("at", String.valueOf(Store.epoch(t)));
+            String value = Store.reading(d, Store.epoch(t));
             if (energy) {
                 double kwh = 0;
                 for (LocalDateTime u = t; u.isBefore(t.plusMinutes(minutes)) && u.isBefore(now); u = u.plusMinutes(15)) {
-                    kwh += Double.parseDouble(Store.reading(d, epoch(u))) / 4;
+                    kwh += Double.parseDouble(Store.reading(d, Store.epoch(u))) / 4;
                 }
                 value = String.format(java.util.Locale.ROOT, "%.2f", kwh);
             }
@@ -519,7 +512,7 @@ final class Older {
                 if (point == null) return list;
                 LocalDateTime now = LocalDateTime.now();
                 for (LocalDateTime t = now; !t.isBefore(now.toLocalDate().atStartOfDay()); t = t.minusHours(1)) {
-                    long at = t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                    long at = Store.epoch(t);
                     String v = Store.reading(point, at);
                     JsonObject o = json("createTime", String.valueOf(at));
                     if (type.equals("eleQuality")) {

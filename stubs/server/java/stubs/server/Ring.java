@@ -20,7 +20,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class Ring {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("HH:mm");
     /** The history keeps a reading every half hour. */
     private static final long HISTORY_STEP = 30 * 60_000L;
@@ -65,7 +64,7 @@ final class Ring {
     JsonArray monitor(Map<String, String> q) {
         JsonArray list = new JsonArray();
         long now = System.currentTimeMillis();
-        String update = TIME.format(LocalDateTime.now());
+        String update = Store.TIME.format(LocalDateTime.now());
         for (JsonObject s : sensors(q.get("projectId"), q)) {
             for (JsonObject p : points(s)) {
                 JsonObject o = new JsonObject();
@@ -115,7 +114,7 @@ final class Ring {
                     o.addProperty("smokeStatus", v);
             }
         }
-        o.addProperty("time", TIME.format(LocalDateTime.now()));
+        o.addProperty("time", Store.TIME.format(LocalDateTime.now()));
         return o;
     }
 
@@ -153,8 +152,8 @@ final class Ring {
         }
         if (sensor == null || !String.valueOf(projectId).equals(store.projectOfStation(Store.str(sensor, "stationId")))
                 || !Store.str(sensor, "deviceId").equals(q.get("deviceId"))) return list;
-        long from = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        long to = Math.min(System.currentTimeMillis(), day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
+        long from = Store.epoch(day.atStartOfDay());
+        long to = Math.min(System.currentTimeMillis(), Store.epoch(day.plusDays(1).atStartOfDay()));
         for (long t = from; t < to; t += HISTORY_STEP) {
             JsonObject o = new JsonObject();
             o.addProperty("time", CLOCK.format(Instant.ofEpochMilli(t).atZone(ZoneId.systemDefault())));

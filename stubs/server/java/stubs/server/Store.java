@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -29,7 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 final class Store {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     final JsonObject root;
     /** token -> user id */
@@ -254,6 +255,10 @@ final class Store {
         double t = millis / 1000.0, phase = (owner + str(d, "id")).hashCode();
         return d.get("value").getAsDouble() + d.get("swing").getAsDouble() / 2
                 * (Math.sin(2 * Math.PI * t / 60 + phase) + Math.sin(2 * Math.PI * t / 86400 + phase));
+    }
+
+    static long epoch(LocalDateTime t) {
+        return t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** A value with the point's digits. */

@@ -12,7 +12,6 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 final class Survey {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"),
-            HOUR = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:00");
+    private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:00");
     /** Load history points are kept every 15 minutes. */
     private static final long STEP = 15 * 60_000L;
 
@@ -126,10 +124,10 @@ final class Survey {
         JsonObject point = loop == null || !String.valueOf(projectId).equals(store.projectOfLoop(loop)) ? null : powerPoint(loop);
         if (point == null) return list;
         LocalDateTime midnight = LocalDate.now().atStartOfDay();
-        long start = midnight.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long start = Store.epoch(midnight);
         for (long t = start; t <= System.currentTimeMillis(); t += STEP) {
             JsonObject o = new JsonObject();
-            o.addProperty("createTime", TIME.format(midnight.plusSeconds((t - start) / 1000)));
+            o.addProperty("createTime", Store.TIME.format(midnight.plusSeconds((t - start) / 1000)));
             o.addProperty("p", Store.reading(point, t));
             list.add(o);
         }

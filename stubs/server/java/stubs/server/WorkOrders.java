@@ -6,7 +6,6 @@ package stubs.server;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,7 +16,6 @@ final class WorkOrders {
             DONE = "6", NOT_PASSED = "7", CHECK_FAILED = "8", REFUSED = "9";
     /** Reply code of an action that the order's state does not allow. */    /** Reply code of an action that the order's state does not allow. */
     static final int STATE_REFUSED = 10035;
-    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final Store store;
 
@@ -105,7 +103,7 @@ final class WorkOrders {
             r.addProperty("projectId", projectId);
             r.addProperty("status", status);
             r.addProperty("createUserId", userId);
-            r.addProperty("createTime", TIME.format(LocalDateTime.now()));
+            r.addProperty("createTime", Store.TIME.format(LocalDateTime.now()));
             store.add("repairs", "w", r);
             return r;
         }
