@@ -14,7 +14,7 @@ import java.util.Map;
 final class WorkOrders {
     static final String WAIT_CHECK = "1", WAIT_ASSIGN = "2", ASSIGNED = "3", PROCESSING = "4", WAIT_PASS = "5",
             DONE = "6", NOT_PASSED = "7", CHECK_FAILED = "8", REFUSED = "9";
-    /** Reply code of an action that the order's state does not allow. */    /** Reply code of an action that the order's state does not allow. */
+    /** Reply code of an action that the order's state does not allow. */
     static final int STATE_REFUSED = 10035;
 
     private final Store store;
