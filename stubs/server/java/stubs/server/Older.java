@@ -151,6 +151,18 @@ final class Older {
         return o;
     }
 
+    /** Puts the names of a station and a room on a row; returns the row. */
+    private JsonObject names(JsonObject o, String stationId, String roomId) {
+        o.addProperty("layoutName", str(store.byId("layouts", stationId), "layoutName"));
+        o.addProperty("roomName", str(store.byId("rooms", roomId), "roomName"));
+        return o;
+    }
+
+    /** A loop's name: its number and its circuit. */
+    private static String loopbackName(JsonObject loop) {
+        return str(loop, "snName") + str(loop, "circuitName");
+    }
+
     private static boolean member(JsonObject user, String projectId) {
         return projectId != null && Store.role(user, projectId) != null;
     }
@@ -185,12 +197,9 @@ final class Older {
         for (JsonObject l : store.all("loops")) {
             String p = store.projectOfLoop(l);
             if (!member(user, p) || projectId != null && !projectId.equals(p) || roomId != null && !roomId.equals(str(l, "roomId"))) continue;
-            JsonObject room = store.byId("rooms", str(l, "roomId"));
-            JsonObject o = new JsonObject();
-            o.addProperty("id", str(l, "id"));
-            o.addProperty("loopbackName", str(l, "snName") + str(l, "circuitName"));
-            o.addProperty("layoutName", str(store.byId("layouts", str(room, "stationId")), "layoutName"));
-            o.addProperty("roomName", str(room, "roomName"));
+            JsonObject o = json("id", str(l, "id"));
+            o.addProperty("loopbackName", loopbackName(l));
+            names(o, store.stationOf(l), str(l, "roomId"));
             o.addProperty("driverType", str(l, "equipmentType"));
             o.addProperty("oneDriverId", str(oneDriver(l), "id"));
             JsonArray templates = new JsonArray();
@@ -226,9 +235,7 @@ final class Older {
             o.addProperty("monitorNameAlias", str(e, "ds"));
             o.addProperty("createTime", String.valueOf(millis(str(e, "createTime"))));
             o.addProperty("loopbackId", str(e, "circuitWiringConfigId"));
-            o.addProperty("layoutName", str(store.byId("layouts", str(e, "stationId")), "layoutName"));
-            o.addProperty("roomName", str(store.byId("rooms", str(e, "roomId")), "roomName"));
-            list.add(o);
+            list.add(names(o, str(e, "stationId"), str(e, "roomId")));
         }
         list.sort((a, b) -> Long.compare(Long.parseLong(str(b, "createTime")), Long.parseLong(str(a, "createTime"))));
         return list;
@@ -240,9 +247,8 @@ final class Older {
         int level = Integer.parseInt(str(e, "level"));
         o.addProperty("level", level > 0 && level < LEVELS.length ? LEVELS[level] : str(e, "level"));
         o.addProperty("typeName", str(e, "ds"));
-        o.addProperty("layoutName", str(store.byId("layouts", str(e, "stationId")), "layoutName"));
-        o.addProperty("roomName", str(store.byId("rooms", str(e, "roomId")), "roomName"));
-        o.addProperty("loopbackName", str(loop, "snName") + str(loop, "circuitName"));
+        names(o, str(e, "stationId"), str(e, "roomId"));
+        o.addProperty("loopbackName", loopbackName(loop));
         o.addProperty("driverName", str(oneDriver(loop), "equipmentName"));
         o.addProperty("createTime", String.valueOf(millis(str(e, "createTime"))));
         return o;
@@ -465,7 +471,7 @@ final class Older {
                 port.addProperty("line", String.valueOf(++line));
                 port.addProperty("title", str(l, "snName"));
                 JsonArray loopback = new JsonArray();
-                loopback.add(json("loopbackName", str(l, "snName") + str(l, "circuitName")));
+                loopback.add(json("loopbackName", loopbackName(l)));
                 port.add("loopback", loopback);
                 JsonArray group = new JsonArray();
                 group.add(port);
@@ -493,9 +499,8 @@ final class Older {
                     if (!projectId.equals(store.projectOf(e)) || !level.equals("3") && !level.equals("4")) continue;
                     JsonObject loop = store.byId("loops", str(e, "circuitWiringConfigId"));
                     JsonObject o = json("createTime", String.valueOf(millis(str(e, "createTime"))));
-                    o.addProperty("layoutName", str(store.byId("layouts", str(e, "stationId")), "layoutName"));
-                    o.addProperty("roomName", str(store.byId("rooms", str(e, "roomId")), "roomName"));
-                    o.addProperty("loopbackName", str(loop, "snName") + str(loop, "circuitName"));
+                    names(o, str(e, "stationId"), str(e, "roomId"));
+                    o.addProperty("loopbackName", loopbackName(loop));
                     o.addProperty("score_level", LEVELS[Integer.parseInt(level)]);
                     list.add(o);
                 }
@@ -551,8 +556,7 @@ final class Older {
     private JsonObject standBook(JsonObject p) {
         JsonObject o = json("id", str(p, "id"));
         o.addProperty("driverName", str(p, "equipmentName"));
-        o.addProperty("layoutName", str(store.byId("layouts", str(p, "projectStationId")), "layoutName"));
-        o.addProperty("roomName", str(store.byId("rooms", str(p, "roomId")), "roomName"));
+        names(o, str(p, "projectStationId"), str(p, "roomId"));
         o.addProperty("dateDelivery", str(params(p), "touyunDate"));
         return o;
     }
