@@ -81,7 +81,7 @@ final class OlderOrders {
         if (executor == null || Store.role(executor, Store.str(r, "projectId")) == null) {
             return Server.fail(Server.NO_DATA, "执行负责人不存在");
         }
-        if (!WorkOrders.WAIT_ASSIGN.equals(Store.str(r, "status"))) return refused();
+        if (!WorkOrders.WAIT_ASSIGN.equals(Store.str(r, "status"))) return WorkOrders.refused();
         r.addProperty("status", WorkOrders.ASSIGNED);
         r.add("executiveDirectorId", task.get("executiveDirectorId"));
         r.add("driverStatus", task.get("deviceState"));
@@ -96,7 +96,7 @@ final class OlderOrders {
     private JsonObject processing(JsonObject user, JsonObject record) {
         JsonObject r = order(user, Store.str(record, "repairId"));
         if (r == null) return Server.fail(Server.NO_DATA, "工单不存在");
-        if (!WorkOrders.PROCESSING.equals(Store.str(r, "status"))) return refused();
+        if (!WorkOrders.PROCESSING.equals(Store.str(r, "status"))) return WorkOrders.refused();
         if (!r.has("repairHandList")) r.add("repairHandList", new JsonArray());
         JsonArray hands = r.getAsJsonArray("repairHandList");
         JsonObject hand = Store.copy(record, "accessStartTime", "accessEndTime", "handMethod", "imgList");
@@ -124,15 +124,11 @@ final class OlderOrders {
         if (hand == null) return Server.fail(Server.NO_DATA, "检修记录不存在");
         String result = Store.str(allow, "status");
         if (!HAND_WAITING.equals(Store.str(hand, "status")) || !WorkOrders.WAIT_PASS.equals(Store.str(r, "status"))
-                || !HAND_PASSED.equals(result) && !HAND_NOT_PASSED.equals(result)) return refused();
+                || !HAND_PASSED.equals(result) && !HAND_NOT_PASSED.equals(result)) return WorkOrders.refused();
         hand.addProperty("status", result);
         hand.add("notAllowInfo", allow.get("notAllowInfo"));
         r.addProperty("status", HAND_PASSED.equals(result) ? WorkOrders.DONE : WorkOrders.NOT_PASSED);
         if (HAND_NOT_PASSED.equals(result)) r.add("reason", allow.get("notAllowInfo"));
         return Server.ok(null);
-    }
-
-    private static JsonObject refused() {
-        return Server.fail(WorkOrders.STATE_REFUSED, "工单当前状态不能进行该操作");
     }
 }

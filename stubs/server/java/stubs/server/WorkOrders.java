@@ -123,7 +123,7 @@ final class WorkOrders {
     private JsonObject move(String id, String projectId, String to, String reason, String... from) {
         JsonObject r = store.byId("repairs", id, projectId);
         if (r == null) return Server.fail(Server.NO_DATA, "工单不存在");
-        if (!Arrays.asList(from).contains(Store.str(r, "status"))) return Server.fail(STATE_REFUSED, "工单当前状态不能进行该操作");
+        if (!Arrays.asList(from).contains(Store.str(r, "status"))) return refused();
         r.addProperty("status", to);
         if (reason != null) r.addProperty("reason", reason);
         return Server.ok(null);
@@ -154,6 +154,11 @@ final class WorkOrders {
         o.addProperty("createName", realName(Store.str(r, "createUserId")));
         o.addProperty("assignedRealName", realName(Store.str(r, "executiveDirectorId")));
         return o;
+    }
+
+    /** The reply to an action that the order's state does not allow. */
+    static JsonObject refused() {
+        return Server.fail(STATE_REFUSED, "工单当前状态不能进行该操作");
     }
 
     private String realName(String userId) {
