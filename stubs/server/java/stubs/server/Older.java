@@ -7,6 +7,7 @@ package stubs.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -19,11 +20,13 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.YearMonth;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class Older {
@@ -82,7 +85,7 @@ final class Older {
             case "/loopback/repairCycle":
                 return Server.ok(repairCycle(loop));
             case "/loopback/driverScore":
-                return Server.ok(new com.google.gson.JsonPrimitive(String.valueOf(driverScore(user, loop))));
+                return Server.ok(new JsonPrimitive(String.valueOf(driverScore(user, loop))));
             case "/loopback/healthDegree":
                 return Server.ok(healthDegree(user, loop));
             case "/loopback/breakIn": {
@@ -312,7 +315,7 @@ final class Older {
     private static LocalDateTime time(String text, boolean end) {
         if (text.length() > 10) return LocalDateTime.parse(text, Store.TIME);
         String[] ymd = (text + (text.length() == 7 ? (end ? "-31" : "-01") : "")).split("-");
-        java.time.YearMonth month = java.time.YearMonth.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]));
+        YearMonth month = YearMonth.of(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]));
         LocalDate day = month.atDay(Math.min(Integer.parseInt(ymd[2]), month.lengthOfMonth()));
         return end ? day.atTime(23, 59, 59) : day.atStartOfDay();
     }
@@ -339,7 +342,7 @@ final class Older {
                 for (LocalDateTime u = t; u.isBefore(t.plusMinutes(minutes)) && u.isBefore(now); u = u.plusMinutes(15)) {
                     kwh += Double.parseDouble(Store.reading(d, Store.epoch(u))) / 4;
                 }
-                value = String.format(java.util.Locale.ROOT, "%.2f", kwh);
+                value = String.format(Locale.ROOT, "%.2f", kwh);
             }
             p.addProperty("value", value);
             points.add(p);
@@ -399,7 +402,7 @@ final class Older {
         }
         JsonObject o = new JsonObject();
         o.addProperty("runHour", String.valueOf(days * 24));
-        o.addProperty("runYear", String.format(java.util.Locale.ROOT, "%.2f", days / 365.0));
+        o.addProperty("runYear", String.format(Locale.ROOT, "%.2f", days / 365.0));
         o.addProperty("featureYear", String.valueOf(years(p, "useLife")));
         o.addProperty("valueWT", String.valueOf(hot));
         return o;
@@ -523,7 +526,7 @@ final class Older {
                     if (type.equals("eleQuality")) {
                         o.addProperty("value", v);
                     } else {
-                        o.addProperty("score", String.format(java.util.Locale.ROOT, "%.2f", 100 * Double.parseDouble(v) / project.get("load").getAsDouble()));
+                        o.addProperty("score", String.format(Locale.ROOT, "%.2f", 100 * Double.parseDouble(v) / project.get("load").getAsDouble()));
                     }
                     list.add(o);
                 }
