@@ -1,6 +1,6 @@
 // Stand-in for the app's platform server (the real one cannot be had): the monitoring part. Rooms and
 // loops (cabinets) of the stations, their data points with readings computed by Store.reading for
-// any time, each loop's stored state, parameters and run figures, the paged, filtered event list, and
+// any time, each loop's stored state, parameters and run figures (its age from its commissioning date), the paged, filtered event list, and
 // an event turned into a work order.
 package stubs.server;
 
@@ -9,12 +9,16 @@ import com.google.gson.JsonObject;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.time.Duration;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -52,7 +56,7 @@ final class Monitor {
             case "/cwmonitor/param":
             case "/cwmonitor/line": {
                 JsonObject figures = loop == null ? null : store.root.getAsJsonObject("cwmonitor").getAsJsonObject(Store.str(loop, "id"));
-                return Server.orNoData(figures == null ? null : figures.getAsJsonObject(path.substring("/cwmonitor/".length())));
+                return Server.orNoData(figures == null ? null : withAge(figures, path.substring("/cwmonitor/".length())));
             }
             case "/cwmonitor/run":
                 return Server.list(run(projectId, loop), q);
@@ -64,6 +68,27 @@ final class Monitor {
                 return Server.list(history(loop, q, values(rawQuery, "ds")), q);
         }
         return null;
+    }
+
+    /**
+     * A loop's stored figures, with those that follow from its age since the commissioning date (投运日期):
+     * the run time in hours (zc is the part not in the stored ht), whole years, the share of its
+     * service life used.
+     */
+    private static JsonObject withAge(JsonObject figures, String kind) {
+        JsonObject o = figures.getAsJsonObject(kind).deepCopy();
+        LocalDateTime since = LocalDate.parse(Store.str(figures.getAsJsonObject("param"), "投运日期")).atStartOfDay();
+        long hours = Duration.between(since, LocalDateTime.now()).toHours();
+        long years = ChronoUnit.YEARS.between(since, LocalDateTime.now());
+        int life = figures.getAsJsonObject("line").get("userLife").getAsInt();
+        if (kind.equals("line")) {
+            o.addProperty("runTime", hours + "h");
+            o.addProperty("runLife", String.valueOf(years));
+            o.addProperty("zc", String.valueOf(hours - o.get("ht").getAsLong()));
+        } else if (kind.equals("state")) {
+            o.addProperty("userLifeRate", String.format(Locale.ROOT, "%.2f", (double) years / life));
+        }
+        return o;
     }
 
     /** The values of a query key that may repeat (a Retrofit array). */

@@ -23,10 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -35,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HighMonitorActivityTest extends AppTestCase {
+    private static final LocalDateTime COMMISSIONED = LocalDateTime.of(2021, 6, 18, 0, 0);
 
     /**
      * Opens 高压监测 as admin; it picks the first layout, room and loop (高压配电室 AH1) itself.
@@ -50,7 +55,8 @@ public class HighMonitorActivityTest extends AppTestCase {
         final HighMonitorActivity monitor = openHighMonitor();
         assertEquals("高压配电室AH1", monitor.loopNameTv.getText().toString());
         assertEquals("45%", monitor.jinchenTv.getText().toString());
-        assertEquals("15%", monitor.lifeTv.getText().toString());
+        // AH1 went into service on 2021-06-18 and lasts 20 years
+        assertEquals(ChronoUnit.YEARS.between(COMMISSIONED, LocalDateTime.now()) * 100 / 20 + "%", monitor.lifeTv.getText().toString());
         assertEquals(19, monitor.yaocelist.size());
         waitFor(() -> monitor.t1Tv.getText().toString().matches("TA1 \\d+\\.\\d") && monitor.addressBtn.getText().toString().equals("R"));
         final String first = monitor.t1Tv.getText().toString();
@@ -136,8 +142,9 @@ public class HighMonitorActivityTest extends AppTestCase {
         final TextView runTime = state.findViewById(R.id.runTimeTv), events = state.findViewById(R.id.nummberValueTv);
         waitFor(() -> runTime.length() > 0 && events.length() > 0);
         assertEquals("92分", ((TextView) state.findViewById(R.id.scoreTv)).getText().toString());
-        assertEquals("26280h", runTime.getText().toString());
-        assertEquals("3年", ((TextView) state.findViewById(R.id.yearTv)).getText().toString());
+        long hours = Duration.between(COMMISSIONED, LocalDateTime.now()).toHours(); // the reply may be from the hour before
+        assertTrue(runTime.getText().toString(), runTime.getText().toString().matches(hours + "h|" + (hours - 1) + "h"));
+        assertEquals(ChronoUnit.YEARS.between(COMMISSIONED, LocalDateTime.now()) + "年", ((TextView) state.findViewById(R.id.yearTv)).getText().toString());
         // AH1 has an alarm (告警) and a recovery, which the chart does not count.
         assertEquals("1.0次", events.getText().toString());
         assertEquals(5, ((BarChart) state.findViewById(R.id.barChart)).getData().getEntryCount());
