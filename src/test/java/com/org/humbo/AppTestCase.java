@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.login.LoginActivity;
@@ -29,11 +30,13 @@ import com.org.humbo.viewholder.homepage.category.HomeCategoryRecyclerAdapter;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -48,6 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class AppTestCase {
     protected Server server;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -56,9 +60,31 @@ public abstract class AppTestCase {
         AppConfig.isFrist = true;
     }
 
+    /** Closes the pages that start started, which stops their timers, then the server. */
     @After
-    public void stopServer() {
+    public void stopPagesAndServer() {
+        for (ActivityController<?> c : started) c.pause().stop().destroy();
         server.stop();
+    }
+
+    /** Starts a page; it is paused and destroyed after the test. */
+    protected <T extends Activity> T start(Class<T> page, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
+    /** Logs in as admin, then starts a page with the given string extras (name, value, ...). */
+    protected <T extends Activity> T open(Class<T> page, String... extras) throws Exception {
+        logIn(start(LoginActivity.class, new Intent()), "admin", "123456");
+        Intent intent = new Intent();
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        return start(page, intent);
+    }
+
+    /** The text that a page's view shows. */
+    protected static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     /**

@@ -6,13 +6,22 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import com.org.humbo.activity.personner.PersonnerActivity;
 import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
+import com.org.humbo.data.Shared;
 
-import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -69,5 +78,19 @@ public abstract class WorkOrderTestCase extends AppTestCase {
         assertEquals(true, page.isFinishing());
         assertTrue("not started for a result", requestCodes.get(new Intent.FilterComparison(page.getIntent())) >= 0);
         shadowOf(caller).receiveResult(page.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+    }
+
+    /** GETs a path or file of the stand-in as the logged-in app. */
+    protected InputStream get(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestProperty("token", new Shared(RuntimeEnvironment.getApplication()).getToken());
+        assertEquals(200, c.getResponseCode());
+        return c.getInputStream();
+    }
+
+    /** The stored work order, as its detail gives it. */
+    protected JsonObject order(String id) throws Exception {
+        return JsonParser.parseReader(new InputStreamReader(get(server.url() + "/repair/info/" + id + "?projectId=1"), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("repair");
     }
 }

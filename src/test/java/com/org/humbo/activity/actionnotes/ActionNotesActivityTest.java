@@ -3,14 +3,15 @@ package com.org.humbo.activity.actionnotes;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
-import com.org.humbo.activity.login.LoginActivity;
 import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.activity.analysisimage.AnalysisImageActivity;
 import com.org.humbo.activity.devicedetail.DeviceDetailActivity;
@@ -21,15 +22,10 @@ import com.org.humbo.activity.gplot.GplotActivity;
 import com.org.humbo.activity.operationmanage.OperationManageActivity;
 import com.org.humbo.activity.standingbook.StandingBookActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import java.util.ArrayList;
-import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -42,48 +38,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ActionNotesActivityTest extends AppTestCase {
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static RecyclerView list(Activity a) {
         return a.findViewById(R.id.rv_data_list);
-    }
-
-    private static View rowView(RecyclerView list, int row, int id) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), 0);
-        list.layout(0, 0, 480, 4000);
-        return list.getChildAt(row).findViewById(id);
-    }
-
-    private <T extends Activity> T open(Class<T> page, String... extras) throws Exception {
-        logIn(start(LoginActivity.class, new Intent()), "admin", "123456");
-        Intent intent = new Intent();
-        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-        return start(page, intent);
-    }
-
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
-    /** Starts a page; it is paused and destroyed after the test, which stops its timers. */
-    private <T extends Activity> T start(Class<T> page, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    @After
-    public void closePages() {
-        for (ActivityController<?> c : started) c.pause().stop().destroy();
     }
 
     @Test
     public void eventRecordsListTheEventsNewestFirstAndOpenTheFaultDetail() throws Exception {
         final ActionNotesActivity notes = open(ActionNotesActivity.class);
         waitFor(() -> ((BaseRecyclerAdapter) list(notes).getAdapter()).getDataList().size() > 1);
-        assertEquals("1#配电站高压配电室A相电流越限告警", ((TextView) rowView(list(notes), 0, R.id.contentTv)).getText().toString());
+        assertEquals("1#配电站高压配电室A相电流越限告警", ((TextView) row(list(notes), 0).findViewById(R.id.contentTv)).getText().toString());
 
-        click(rowView(list(notes), 0, R.id.faultRel));
+        click(row(list(notes), 0).findViewById(R.id.faultRel));
         Intent detail = shadowOf(notes).getNextStartedActivity();
         assertEquals(FaultDetailActivity.class.getName(), detail.getComponent().getClassName());
         final FaultDetailActivity fault = start(FaultDetailActivity.class, detail);
@@ -100,25 +65,30 @@ public class ActionNotesActivityTest extends AppTestCase {
         final LineChart chart = page.findViewById(R.id.lineChart);
         waitFor(() -> chart.getData() != null && chart.getData().getDataSetCount() == 1);
         assertEquals("IA", chart.getData().getDataSetByIndex(0).getLabel());
-        assertEquals(1, ((RecyclerView) page.findViewById(R.id.rv_action_analysis)).getAdapter().getItemCount());
+        assertEquals(1, rows((RecyclerView) page.findViewById(R.id.rv_action_analysis)).size());
     }
 
-    /** Picks the first row of the picker that a choice row opens. */
-    private static void pickFirst(Activity page, int choice) {
-        click(page.findViewById(choice));
+    /**
+     * Picks the first row of the picker that a choice row opens, once no request is pending and
+     * its rows have come: until then a tap says 没有数据 and opens none.
+     */
+    private void pickFirst(Activity page, int choice) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> {
+            click(page.findViewById(choice));
+            PopupWindow picker = shadowOf(page.getApplication()).getLatestPopupWindow();
+            return picker != null && picker.isShowing();
+        });
         click(shadowOf(page.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.commitTv));
     }
 
     @Test
     public void energyAnalysisChartsTheChosenLoopsEnergyToday() throws Exception {
         final EnergyAnalysisActivity page = open(EnergyAnalysisActivity.class);
-        runFor(500);
         pickFirst(page, R.id.stationRel);
         assertEquals("1#配电站", text(page, R.id.stationTv));
-        runFor(500);
         pickFirst(page, R.id.phyEleRel);
         assertEquals("高压配电室", text(page, R.id.phyEleTv));
-        runFor(500);
         pickFirst(page, R.id.loopRel);
         assertEquals("AH11#进线", text(page, R.id.loopTv));
         click(page.findViewById(R.id.commitBtn));
@@ -139,7 +109,7 @@ public class ActionNotesActivityTest extends AppTestCase {
         assertEquals(DeviceStatusActivity.class.getName(), status.getComponent().getClassName());
         DeviceStatusActivity ports = start(DeviceStatusActivity.class, status);
         RecyclerView rows = ports.findViewById(R.id.recyclerView);
-        assertEquals("端口1,AH11#进线连接正常", ((TextView) rowView(rows, 0, R.id.title)).getText().toString());
+        assertEquals("端口1,AH11#进线连接正常", ((TextView) row(rows, 0).findViewById(R.id.title)).getText().toString());
     }
 
     @Test
@@ -154,22 +124,28 @@ public class ActionNotesActivityTest extends AppTestCase {
         float devices = 0;
         for (int i = 0; i < 5; i++) devices += ages.getData().getDataSetByIndex(0).getEntryForIndex(i).getY();
         assertTrue(devices > 0);
+        // The orders' pie: a slice of each count (done, to handle, unassigned, all), in its colour.
+        PieDataSet slices = ((PieChart) page.findViewById(R.id.workOrderPieview)).getData().getDataSetByIndex(0);
+        assertEquals(4, slices.getEntryCount());
+        assertEquals(1f, slices.getEntryForIndex(0).getY(), 0f);
+        assertEquals("待处理", slices.getEntryForIndex(1).getLabel());
+        assertEquals(0xffe62e31, slices.getColor(1));
     }
 
     @Test
     public void standingBookListsTheDevicesOpensOneAndDeletesOne() throws Exception {
         final StandingBookActivity book = open(StandingBookActivity.class);
         waitFor(() -> list(book).getAdapter().getItemCount() > 2);
-        assertEquals("AH1进线柜", ((TextView) rowView(list(book), 0, R.id.nameTv)).getText().toString());
-        assertEquals("1#配电站高压配电室", ((TextView) rowView(list(book), 0, R.id.shebeiaddressTv)).getText().toString());
+        assertEquals("AH1进线柜", ((TextView) row(list(book), 0).findViewById(R.id.nameTv)).getText().toString());
+        assertEquals("1#配电站高压配电室", ((TextView) row(list(book), 0).findViewById(R.id.shebeiaddressTv)).getText().toString());
 
-        click(rowView(list(book), 0, R.id.itemLayout));
+        click(row(list(book), 0).findViewById(R.id.itemLayout));
         Intent detail = shadowOf(book).getNextStartedActivity();
         assertEquals("p1", detail.getStringExtra("id"));
         final DeviceDetailActivity device = start(DeviceDetailActivity.class, detail);
         waitFor(() -> text(device, R.id.bianhaoEt).equals("KGG-H-001"));
 
-        click(rowView(list(book), 0, R.id.btnDelete));
-        waitFor(() -> "AH3出线柜".equals(((TextView) rowView(list(book), 0, R.id.nameTv)).getText().toString()));
+        click(row(list(book), 0).findViewById(R.id.btnDelete));
+        waitFor(() -> "AH3出线柜".equals(((TextView) row(list(book), 0).findViewById(R.id.nameTv)).getText().toString()));
     }
 }

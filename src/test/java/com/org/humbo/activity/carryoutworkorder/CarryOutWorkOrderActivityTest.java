@@ -9,14 +9,12 @@ import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.org.humbo.R;
 import com.org.humbo.WorkOrderTestCase;
 import com.org.humbo.activity.photo.PhotoActivity;
 import com.org.humbo.activity.workorder.WorkOrderCarryOutActivity;
 import com.org.humbo.activity.workorderdetail.WorkOrderDetailActivity;
 import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
-import com.org.humbo.data.Shared;
 import com.org.humbo.data.bean.WorkOrderListData;
 import com.org.humbo.fragment.workorder.WorkOrderFragment;
 import com.org.humbo.fragment.workorderlist.WorkOrderCarryOutListFragment;
@@ -27,11 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -64,14 +57,6 @@ public class CarryOutWorkOrderActivityTest extends WorkOrderTestCase {
         return follow(detail, CarryOutWorkOrderActivity.class);
     }
 
-    /** GETs a path of the stand-in as the logged-in app. */
-    private InputStream get(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestProperty("token", new Shared(detail).getToken());
-        assertEquals(200, c.getResponseCode());
-        return c.getInputStream();
-    }
-
     @Test
     public void aCompletionWithTwoPhotosWaitsForAcceptanceAndKeepsThem() throws Exception {
         final CarryOutWorkOrderActivity completion = openCompletion();
@@ -97,9 +82,7 @@ public class CarryOutWorkOrderActivityTest extends WorkOrderTestCase {
         assertEquals("5", WorkOrderTestCase.<WorkOrderListData>rows(executed).get(0).getStatus());
 
         // Its detail keeps the two photos' addresses, and each loads back from the stand-in.
-        JsonObject repair = JsonParser.parseReader(new InputStreamReader(get(server.url() + "/repair/info/w5?projectId=1"), StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("repair");
-        JsonObject carryOut = repair.getAsJsonObject("carryOut");
+        JsonObject carryOut = order("w5").getAsJsonObject("carryOut");
         assertEquals("管理员", carryOut.get("executor").getAsString());
         JsonArray photos = carryOut.getAsJsonArray("imgSrc");
         Set<Integer> colors = new HashSet<>();

@@ -8,58 +8,32 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.PieDataSet;
 import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
 import com.org.humbo.activity.healthlist.HealthListActivity;
-import com.org.humbo.activity.login.LoginActivity;
 import com.org.humbo.adapter.viewholder.homepage.health.HealthViewHolder;
-import com.org.humbo.data.bean.PeiChantData;
 import com.org.humbo.data.bean.SysScoreData;
 import com.org.humbo.data.bean.WorkerOrderCompleteData;
 import com.org.humbo.data.bean.common.CommonList;
-import com.org.humbo.utlis.PieChartUtil;
 import com.org.humbo.viewholder.health.workerordercomplete.WorkerOrderCompleteViewHolder;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The health pages (job 48), reached from the older home-page health card's 查看更多, and the
- * rules of the older home-page charts.
+ * completion-delay rule of their lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HealthDetailActivityTest extends AppTestCase {
 
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
-    private <T extends android.app.Activity> T start(Class<T> page, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    @After
-    public void closePages() {
-        for (ActivityController<?> c : started) c.pause().stop().destroy();
-    }
-
     @Test
     public void healthCardOpensTheDetailWhoseSectionsOpenTheirFullLists() throws Exception {
-        logIn(start(LoginActivity.class, new Intent()), "admin", "123456");
-        AppCompatActivity home = start(AppCompatActivity.class, new Intent());
+        AppCompatActivity home = open(AppCompatActivity.class);
         HealthViewHolder card = new HealthViewHolder(new FrameLayout(home));
         SysScoreData score = new SysScoreData();
         score.setScore("80");
@@ -81,9 +55,9 @@ public class HealthDetailActivityTest extends AppTestCase {
         assertEquals("workerorderRespond", list.getStringExtra("type"));
 
         HealthListActivity orders = start(HealthListActivity.class, list);
-        final RecyclerView rows = orders.findViewById(R.id.rv_data_list);
-        waitFor(() -> rows.getAdapter().getItemCount() > 0);
-        TextView first = row(rows, 0).findViewById(R.id.value);
+        final RecyclerView lines = orders.findViewById(R.id.rv_data_list);
+        waitFor(() -> !rows(lines).isEmpty());
+        TextView first = row(lines, 0).findViewById(R.id.value);
         assertEquals(true, first.getText().toString().endsWith("响应时间120分钟"));
     }
 
@@ -97,24 +71,5 @@ public class HealthDetailActivityTest extends AppTestCase {
                 "{\"overTime\":\"1714806000000\",\"actualFinishTime\":\"1714807800000\"}", WorkerOrderCompleteData.class);
         holder.setData(late);
         assertEquals(true, ((TextView) holder.itemView.findViewById(R.id.value)).getText().toString().endsWith("拖延30分钟"));
-    }
-
-    @Test
-    public void pieChartUtilGivesEachItemASliceOfItsNumberInItsColour() {
-        AppCompatActivity home = start(AppCompatActivity.class, new Intent());
-        PieChart chart = new PieChart(home, null);
-        ArrayList<PeiChantData> items = new ArrayList<>();
-        for (String[] item : new String[][]{{"已完成", "3"}, {"待处理", "1"}}) {
-            PeiChantData d = new PeiChantData();
-            d.setName(item[0]);
-            d.setNumber(Integer.parseInt(item[1]));
-            items.add(d);
-        }
-        new PieChartUtil(chart).setData(items, Arrays.asList(0xff0d7de1, 0xffe62e31));
-        PieDataSet slices = chart.getData().getDataSetByIndex(0);
-        assertEquals(2, slices.getEntryCount());
-        assertEquals(3f, slices.getEntryForIndex(0).getY(), 0f);
-        assertEquals("待处理", slices.getEntryForIndex(1).getLabel());
-        assertEquals(0xffe62e31, slices.getColor(1));
     }
 }

@@ -95,10 +95,6 @@ public class StandBookListActivityTest extends AppTestCase {
         assertEquals(list.getString(R.string.text_empty_list), ((TextView) row(list, 0, R.id.tv_empty)).getText().toString());
     }
 
-    private static String text(StandBookDetailActivity device, int id) {
-        return ((TextView) device.findViewById(id)).getText().toString();
-    }
-
     @SuppressWarnings("unchecked")
     private static String value(RecyclerView rows, int position) {
         List<ImportanData> list = ((BaseRecyclerAdapter<?, ImportanData>) rows.getAdapter()).getDataList();

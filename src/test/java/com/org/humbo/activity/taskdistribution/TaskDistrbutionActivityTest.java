@@ -8,16 +8,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.org.humbo.R;
 import com.org.humbo.WorkOrderTestCase;
 import com.org.humbo.activity.approvalpage.ApprovalActivity;
 import com.org.humbo.activity.repairrecord.RepairRecordActivity;
-import com.org.humbo.data.Shared;
 import com.org.humbo.data.bean.PhotoData;
 import com.org.humbo.data.bean.WordOrderDetailData;
 import com.org.humbo.utlis.PageJumpUtils;
@@ -27,12 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,29 +35,10 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TaskDistrbutionActivityTest extends WorkOrderTestCase {
-    private Activity home;
-
-    /** GETs a path or file of the stand-in as the logged-in app. */
-    private InputStream get(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setRequestProperty("token", new Shared(home).getToken());
-        assertEquals(200, c.getResponseCode());
-        return c.getInputStream();
-    }
-
-    /** The stored work order, as its detail gives it. */
-    private JsonObject order(String id) throws Exception {
-        return JsonParser.parseReader(new InputStreamReader(get(server.url() + "/repair/info/" + id + "?projectId=1"), StandardCharsets.UTF_8))
-                .getAsJsonObject().getAsJsonObject("data").getAsJsonObject("repair");
-    }
-
-    private static String text(Activity page, int id) {
-        return ((TextView) page.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void anOrderWaitingForAssignmentGoesToTheChosenExecutor() throws Exception {
-        home = openMain("admin", "123456");
+        Activity home = openMain("admin", "123456");
         PageJumpUtils.jumpToTaskDistrbutionPage(home, "w2");
         TaskDistrbutionActivity page = follow(home, TaskDistrbutionActivity.class);
         choosePerson(page, page.findViewById(R.id.fuzeRel), 1);
@@ -89,7 +61,7 @@ public class TaskDistrbutionActivityTest extends WorkOrderTestCase {
 
     @Test
     public void aHandlingRecordWithAPhotoHandsTheOrderInForReview() throws Exception {
-        home = openMain("admin", "123456");
+        openMain("admin", "123456");
         RepairRecordActivity page = Robolectric.buildActivity(RepairRecordActivity.class,
                 new Intent().putExtra("wordOrderData", new Gson().fromJson(order("w5"), WordOrderDetailData.class))).setup().get();
         pickTime(page.findViewById(R.id.startRel));
@@ -116,7 +88,7 @@ public class TaskDistrbutionActivityTest extends WorkOrderTestCase {
 
     @Test
     public void aRecordNotPassedSendsTheOrderBackWithTheReason() throws Exception {
-        home = openMain("admin", "123456");
+        openMain("admin", "123456");
         ApprovalActivity page = Robolectric.buildActivity(ApprovalActivity.class,
                 new Intent().putExtra("wordOrderData", new Gson().fromJson(order("w6"), WordOrderDetailData.class))).setup().get();
         assertEquals("等待审核", text(page, R.id.statusTv));

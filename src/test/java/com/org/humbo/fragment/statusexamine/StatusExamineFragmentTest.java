@@ -1,11 +1,9 @@
 package com.org.humbo.fragment.statusexamine;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
@@ -21,15 +19,11 @@ import com.org.humbo.activity.ratedparam.RatedParamActivity;
 import com.org.humbo.data.bean.YaoCeData;
 import com.org.humbo.fragment.actionhistory.ActionHistory;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -43,35 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StatusExamineFragmentTest extends AppTestCase {
 
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private <T extends Activity> T open(Class<T> page, String... extras) throws Exception {
-        logIn(start(LoginActivity.class, new Intent()), "admin", "123456");
-        Intent intent = new Intent();
-        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
-        return start(page, intent);
-    }
-
-    private final List<ActivityController<?>> started = new ArrayList<>();
-
-    /** Starts a page; it is paused and destroyed after the test, which stops its timers. */
-    private <T extends Activity> T start(Class<T> page, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(page, intent).setup();
-        started.add(controller);
-        return controller.get();
-    }
-
-    @After
-    public void closePages() {
-        for (ActivityController<?> c : started) c.pause().stop().destroy();
-    }
-
     @Test
     public void showsTheFirstLoopWithItsCycleAndOpensItsPages() throws Exception {
-        logIn(start(LoginActivity.class, new Intent()), "admin", "123456");
-        AppCompatActivity host = start(AppCompatActivity.class, new Intent());
+        AppCompatActivity host = open(AppCompatActivity.class);
         final StatusExamineFragment status = new StatusExamineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, status).commitNow();
         waitFor(() -> status.loopTv.getText().toString().equals("1#配电站高压配电室AH11#进线"));
