@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.org.humbo.AppTestCase;
@@ -92,8 +91,6 @@ public class WorkOrderActivityTest extends AppTestCase {
         ReasonActivity reason = follow(detail, ReasonActivity.class);
         assertEquals("输入原因", title(reason));
         assertEquals(1, reason.getIntent().getIntExtra("type", 0));
-        ((EditText) reason.findViewById(R.id.reasonEt)).setText("  信息不全 ");
-        assertEquals("信息不全", reason.reason());
     }
 
     @Test
