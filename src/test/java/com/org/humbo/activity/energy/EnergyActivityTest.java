@@ -1,13 +1,7 @@
 package com.org.humbo.activity.energy;
 
-import android.app.Dialog;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.NumberPicker;
-import android.widget.TextView;
-
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.LineData;
 import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
 import com.org.humbo.activity.homepage.MainActivity;
@@ -17,13 +11,15 @@ import com.org.humbo.utlis.PageJumpUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 
+import static org.hamcrest.CoreMatchers.anyOf;
+import static org.hamcrest.CoreMatchers.is;
+import static org.hamcrest.MatcherAssert.assertThat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The energy report, started as jumpToEnergyPage starts it: a loop's kWh by hour of today, by day
@@ -40,56 +36,38 @@ public class EnergyActivityTest extends AppTestCase {
         return energy;
     }
 
-    private static RecyclerView list(View popup, int id) {
-        return popup.findViewById(id);
-    }
-
     @Test
     public void reportsALoopsEnergyByHourAndDayAndShowsItLandscape() throws Exception {
+        // The clock before the request and after the reply: an hour or a day that turns between
+        // them may or may not count.
+        final LocalDateTime before = LocalDateTime.now();
         final EnergyActivity energy = openEnergy();
         assertEquals("回路:1#配电站高压配电室AH1", energy.loopTv.getText().toString());
-        LocalDateTime now = LocalDateTime.now();
-        assertEquals(now.getHour() + 1, energy.lineChart.getData().getEntryCount());
+        assertThat(energy.lineChart.getData().getEntryCount(), anyOf(is(before.getHour() + 1), is(LocalDateTime.now().getHour() + 1)));
 
         click(energy.addressLin);
-        View popup = shadowOf(energy.getApplication()).getLatestPopupWindow().getContentView();
-        clickRow(list(popup, R.id.rv_data_layout), 0);
-        waitFor(() -> list(popup, R.id.rv_data_room).getAdapter().getItemCount() == 2);
-        clickRow(list(popup, R.id.rv_data_room), 1);
-        waitFor(() -> rows(list(popup, R.id.rv_data_looper)).size() == 2);
-        clickRow(list(popup, R.id.rv_data_looper), 0);
-        click(popup.findViewById(R.id.commitTv));
+        chooseLoop(energy, 0, 1, 0);
         assertEquals("回路:1#配电站低压配电室AA2", energy.loopTv.getText().toString());
 
         // By day of this month: the loop's tenth of the project's 12679 kWh a day.
+        final LineData hourly = energy.lineChart.getData();
+        final int today = LocalDate.now().getDayOfMonth();
         energy.actionTypeSpinner.setSelection(1);
-        waitFor(() -> energy.lineChart.getData().getEntryCount() == now.getDayOfMonth()
-                && "month".equals(energy.actionTypes[energy.actionPosition]));
+        waitFor(() -> energy.lineChart.getData() != hourly && "month".equals(energy.actionTypes[energy.actionPosition]));
+        final int days = energy.lineChart.getData().getEntryCount();
+        assertThat(days, anyOf(is(today), is(LocalDate.now().getDayOfMonth())));
         assertTrue(energy.lineChart.getData().getYMax() <= 1267.95f);
 
         click(energy.landscapeImg);
         LandScapeBarActivity bars = follow(energy, LandScapeBarActivity.class);
-        assertEquals(now.getDayOfMonth(), ((BarChart) bars.findViewById(R.id.barChart)).getData().getEntryCount());
+        assertEquals(days, ((BarChart) bars.findViewById(R.id.barChart)).getData().getEntryCount());
     }
 
     @Test
     public void aDayWithoutReadingsClearsTheChart() throws Exception {
         final EnergyActivity energy = openEnergy();
-        click(energy.startRel);
-        Dialog picker = ShadowDialog.getLatestDialog();
-        ((NumberPicker) find(picker.getWindow().getDecorView(), NumberPicker.class, null)).setValue(2049);
-        click(find(picker.getWindow().getDecorView(), TextView.class, "完成"));
+        pickTime(energy.startRel, 2049);
         waitFor(() -> energy.lineChart.getData() == null);
         assertTrue(energy.startTimeTv.getText().toString().startsWith("2049-"));
-    }
-
-    /** The first view of a class (with the text, if given) under a view. */
-    private static View find(View view, Class<?> type, String text) {
-        if (type.isInstance(view) && (text == null || text.equals(((TextView) view).getText().toString()))) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type, text);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

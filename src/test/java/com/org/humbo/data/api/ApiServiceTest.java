@@ -45,6 +45,8 @@ public class ApiServiceTest extends AppTestCase {
 
     @Test
     public void pagesSliceTheListAndCountPages() throws Exception {
+        // Today's events, whatever the hour: just after midnight the seeded ones are yesterday's.
+        for (int i = 0; i < 3; i++) server.addEvent("cw1", "3", "温度告警", "9" + i);
         logIn();
         List<ActionData> all = api().eventToday(1, 100, "1").execute().body().data;
         ResponseProtocol<List<ActionData>> second = api().eventToday(2, 2, "1").execute().body();

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 
 import static org.junit.Assert.assertEquals;
 
@@ -38,10 +37,11 @@ public class ActionFragmentTest extends AppTestCase {
         drag(events.refreshLoadMoreView, -400);
         waitFor(() -> rows(events.rvDataList).size() == 13);
 
-        // 越限事件: the two events of level 2, then of those the one three days ago.
+        // 越限事件: the two events of level 2, then of those the one three days ago, on its own day.
         events.actionTypeSpinner.setSelection(3);
         waitFor(() -> rows(events.rvDataList).size() == 2);
-        pickDay(events, LocalDateTime.now().minusMinutes(4400).toLocalDate());
+        String older = ActionFragmentTest.<ActionData>rows(events.rvDataList).get(1).getCreateTime();
+        pickDay(events, LocalDate.parse(older.substring(0, 10)));
         waitFor(() -> rows(events.rvDataList).size() == 1);
         ActionData event = ActionFragmentTest.<ActionData>rows(events.rvDataList).get(0);
         assertEquals("电压越下限", event.getInfo());

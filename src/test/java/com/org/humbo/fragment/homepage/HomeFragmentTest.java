@@ -49,9 +49,11 @@ public class HomeFragmentTest extends AppTestCase {
 
     @Test
     public void showsTheProjectsLayoutMenusEventsEnergyAndLiveValues() throws Exception {
+        // An event of today, whatever the hour: just after midnight the seeded ones are yesterday's.
+        server.addEvent("cw1", "3", "温度告警", "99");
         final HomeFragment home = logInAndOpenHome("admin", "123456");
-        waitFor(() -> home.voltageTv.getText().toString().endsWith("KV") && home.rvData.getAdapter().getItemCount() > 0
-                && home.rvDataDest.getAdapter().getItemCount() > 0 && home.imgRel.getChildCount() == 3);
+        waitFor(() -> home.voltageTv.getText().toString().endsWith("KV") && !rows(home.rvData).isEmpty()
+                && !rows(home.rvDataDest).isEmpty() && home.imgRel.getChildCount() == 3);
         assertEquals("示范园区配电项目", home.nameTv.getText().toString());
         assertEquals(9, home.rvCategoryList.getAdapter().getItemCount());
         assertTrue(home.energyTv.getText().toString().endsWith("MW"));
@@ -64,7 +66,9 @@ public class HomeFragmentTest extends AppTestCase {
     @Test
     public void pullingDownReloadsTheHomePage() throws Exception {
         final HomeFragment home = logInAndOpenHome("admin", "123456");
-        waitFor(() -> home.rvData.getAdapter().getItemCount() > 0 && home.refreshLoadMoreView.getState() == RefreshState.None);
+        // The first load is done: today's events, or none (just after midnight).
+        waitFor(() -> (!rows(home.rvData).isEmpty() || home.nodataImg.getVisibility() == View.VISIBLE)
+                && home.refreshLoadMoreView.getState() == RefreshState.None);
         final String id = server.addEvent("cw2", "2", "断路器分闸", "0");
         drag(home.refreshLoadMoreView, 390);
         assertEquals(RefreshState.Refreshing, home.refreshLoadMoreView.getState());

@@ -20,6 +20,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Calendar;
 import java.util.List;
 
+import static org.hamcrest.CoreMatchers.anyOf;
+import static org.hamcrest.CoreMatchers.is;
+import static org.hamcrest.MatcherAssert.assertThat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,6 +42,11 @@ public class TemperatureFragmentTest extends AppTestCase {
         return temperature;
     }
 
+    /** The readings a day has by the given time: one each half hour from midnight. */
+    private static int halfHoursBy(Calendar time) {
+        return time.get(Calendar.HOUR_OF_DAY) * 2 + time.get(Calendar.MINUTE) / 30 + 1;
+    }
+
     @Test
     public void showsTheRoomsReadingsLiveAndASensorsHistory() throws Exception {
         TemperatureFragment temperature = openTemperature("admin", "123456");
@@ -51,22 +59,22 @@ public class TemperatureFragmentTest extends AppTestCase {
         waitFor(() -> !listed.equals(rows.get(0).getTime()));
         assertTrue(Float.parseFloat(rows.get(0).getT()) > 15 && Float.parseFloat(rows.get(0).getF()) > 40);
 
+        Calendar before = Calendar.getInstance();
         click(row(temperature.rvDataList, 0));
         TemperatureCurveativity curve = follow(ring, TemperatureCurveativity.class);
         final LineChart chart = curve.findViewById(R.id.lineChart);
         waitFor(() -> chart.getData() != null && chart.getData().getDataSetCount() == 2);
         LineData today = chart.getData();
-        Calendar now = Calendar.getInstance();
-        int halfHours = now.get(Calendar.HOUR_OF_DAY) * 2 + now.get(Calendar.MINUTE) / 30 + 1;
-        if (today.getDataSetByIndex(0).getEntryCount() == halfHours - 1) halfHours--; // a half hour began since the reply
-        assertEquals(halfHours, today.getDataSetByIndex(0).getEntryCount());
-        assertEquals(halfHours, today.getDataSetByIndex(1).getEntryCount());
+        // Up to the reply: a half hour that begins between the click and the check may or may not count.
+        int readings = today.getDataSetByIndex(0).getEntryCount();
+        assertThat(readings, anyOf(is(halfHoursBy(before)), is(halfHoursBy(Calendar.getInstance()))));
+        assertEquals(readings, today.getDataSetByIndex(1).getEntryCount());
 
         // a whole day before
         click(curve.findViewById(R.id.dateTv));
         DatePickerDialog dialog = (DatePickerDialog) ShadowDatePickerDialog.getLatestDialog();
-        now.add(Calendar.DAY_OF_MONTH, -1);
-        dialog.updateDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
+        before.add(Calendar.DAY_OF_MONTH, -1);
+        dialog.updateDate(before.get(Calendar.YEAR), before.get(Calendar.MONTH), before.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> chart.getData().getDataSetCount() == 2 && chart.getData().getDataSetByIndex(0).getEntryCount() == 48);
     }
