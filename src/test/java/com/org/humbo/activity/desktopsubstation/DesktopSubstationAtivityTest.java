@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -140,7 +141,7 @@ public class DesktopSubstationAtivityTest extends AppTestCase {
     public void aProjectWithoutTransformersHasNoneToChoose() throws Exception {
         MainActivity main = openMain("admin", "123456", 1);
         DesktopSubstationAtivity tb = Robolectric.buildActivity(DesktopSubstationAtivity.class, clickHomeItem(main, "harmonic")).setup().get();
-        runFor(1500);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         click(tb.findViewById(R.id.rightBtn));
         assertEquals("未查询到信息", ShadowToast.getTextOfLatestToast());
         assertEquals(0, tb.tbname.length());

@@ -1,7 +1,6 @@
 package com.org.humbo.activity.lowmonitor;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -28,7 +27,6 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Low-voltage monitoring, opened from the home grid after a real login: cabinets, their loops, a
@@ -76,14 +74,7 @@ public class LowMonitorActivityTest extends AppTestCase {
 
     @Test
     public void aProjectWithoutLowVoltageCabinetsShowsAnEmptyList() throws Exception {
-        MainActivity main = openMain("admin", "123456");
-        click(main.findViewById(R.id.nameTv));
-        pickProject(main, 1);
-        Intent restart = shadowOf(main).getNextStartedActivity();
-        final MainActivity other = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
-        waitFor(() -> new Shared(other).getprojectId().equals("2") && rows((RecyclerView) other.findViewById(R.id.rv_category_list)).size() > 0);
-
-        final LowMonitorActivity low = openLowMonitor(other);
+        final LowMonitorActivity low = openLowMonitor(openMain("admin", "123456", 1));
         runFor(1000);
         assertEquals(0, low.deviceTab.getTabCount());
         assertEquals(0, rows(low.rvDataList).size());

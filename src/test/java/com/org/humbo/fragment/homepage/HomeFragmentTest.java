@@ -17,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -79,9 +81,13 @@ public class HomeFragmentTest extends AppTestCase {
 
     @Test
     public void aNewEventIsSpokenUntilTheVoiceIsSwitchedOff() throws Exception {
+        // One player serves the whole run: forget what an earlier test had it play.
+        Field player = WlMusic.class.getDeclaredField("sInstance");
+        player.setAccessible(true);
+        player.set(null, null);
         final HomeFragment home = logInAndOpenHome("admin", "123456");
-        // The voice stream sends only events stored after it connected.
-        runFor(1000);
+        // The voice stream sends only events stored after it opened (the live-value stream opens too).
+        waitFor(() -> ShadowLog.getLogsForTag("sse------").stream().filter(log -> log.msg.equals("Open")).count() >= 2);
         final String id = server.addEvent("cw1", "3", "温度告警", "99");
         waitFor(() -> String.valueOf(WlMusic.getInstance().getSource()).endsWith("/voice/" + id + ".wav"));
 
