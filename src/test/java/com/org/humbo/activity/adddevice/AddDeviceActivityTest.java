@@ -3,9 +3,12 @@ package com.org.humbo.activity.adddevice;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
+import com.org.humbo.activity.sersionupdate.VersionUpdateActivity;
+import com.org.humbo.activity.storehouseapprovve.StoreHouseApprovveActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,10 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The older add-device page, which no menu leads to.
+ * The older device, version and storehouse pages, which no menu leads to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddDeviceActivityTest extends AppTestCase {
@@ -36,5 +40,18 @@ public class AddDeviceActivityTest extends AppTestCase {
         assertEquals("请选择分类", ShadowToast.getTextOfLatestToast());
         click(page.findViewById(R.id.backImg));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void theVersionUpdatePageOpensWithItsTitle() {
+        VersionUpdateActivity page = Robolectric.buildActivity(VersionUpdateActivity.class).setup().get();
+        assertEquals("版本更新", ((TextView) page.findViewById(R.id.tv_top_title)).getText().toString());
+    }
+
+    @Test
+    public void theStorehouseApprovalPageOpens() {
+        StoreHouseApprovveActivity page = Robolectric.buildActivity(StoreHouseApprovveActivity.class).setup().get();
+        assertFalse(page.isFinishing());
+        assertTrue(page.getWindow().getDecorView().isShown());
     }
 }
