@@ -237,7 +237,7 @@ final class Monitor {
                 return Server.fail(WorkOrders.STATE_REFUSED, "该事件不能再转为工单");
             }
             if (executive == null || Store.role(executive, projectId) == null) return Server.fail(Server.NO_DATA, "执行负责人不存在");
-            JsonObject order = Store.copy(ask, "executiveDirectorId", "executivePhone", "actualFinishTime", "driverStatus");
+            JsonObject order = Store.copy(ask, "executiveDirectorId", "executivePhone", "expectFinishTime", "driverStatus");
             order.add("pretreatment", task.get("pretreatment"));
             order.add("info", e.get("info"));
             order.add("projectStationId", e.get("stationId"));

@@ -21,12 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
  * An event's detail, opened from the 事件 tab: confirm it, or turn it into a work order.
@@ -64,10 +61,10 @@ public class ActionDetailActivityTest extends WorkOrderTestCase {
         assertEquals("请选择执行负责人", ShadowToast.getTextOfLatestToast());
         choosePerson(task, task.findViewById(R.id.choosePersonRel), 0);
         assertEquals("管理员", ((TextView) task.findViewById(R.id.personTv)).getText().toString());
-        // The picker reaches up to today: a wheel turned to next year gives today at the latest.
-        pickTime(task.findViewById(R.id.chooseTimeRel), LocalDate.now().getYear() + 1);
-        String time = ((TextView) task.findViewById(R.id.timeTv)).getText().toString();
-        assertTrue(time.compareTo(LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))) <= 0);
+        // A planned finish time lies ahead: some days from now.
+        LocalDate finish = LocalDate.now().plusDays(3);
+        pickTime(task.findViewById(R.id.chooseTimeRel), finish.getYear(), finish.getMonthValue(), finish.getDayOfMonth(), 17, 45, 0);
+        assertEquals(finish + " 17:45:00", ((TextView) task.findViewById(R.id.timeTv)).getText().toString());
         ((TextView) task.findViewById(R.id.repairInfoTv)).setText("检查A相电流互感器");
         click(task.findViewById(R.id.commitBtn));
         waitFor(task::isFinishing);
@@ -83,6 +80,7 @@ public class ActionDetailActivityTest extends WorkOrderTestCase {
         WorkOrderListData order = WorkOrderTestCase.<WorkOrderListData>rows(toAccept).get(0);
         assertEquals("e1", order.getEventId());
         assertEquals("检查A相电流互感器", order.getPretreatment());
+        assertEquals(finish + " 17:45:00", order(order.getId()).get("expectFinishTime").getAsString());
     }
 
     @Test
