@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -74,6 +76,11 @@ public class DesktopSubstationAtivityTest extends AppTestCase {
         List<ActionData> events = rows(tb.rvEventList);
         waitFor(() -> events.size() == 3);
         assertEquals("变压器绕组温度越限", events.get(0).getInfo());
+        // on a phone screen the page scrolls as one, so every value, state and event is laid out
+        View page = tb.getWindow().getDecorView();
+        page.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 480, 800);
+        assertEquals(17, tb.rvDataList.getChildCount() + tb.rvStatusList.getChildCount() + tb.rvEventList.getChildCount());
 
         click(tb.findViewById(R.id.rightBtn));
         View picker = shadowOf(tb.getApplication()).getLatestPopupWindow().getContentView();
@@ -109,8 +116,11 @@ public class DesktopSubstationAtivityTest extends AppTestCase {
         final DeskActionAtivity more = follow(tb, DeskActionAtivity.class);
         waitFor(() -> rows((RecyclerView) more.findViewById(R.id.rv_data_list)).size() == 3);
 
+        // the named temperatures show in place of the picture
+        assertFalse(tb.ta1Tv.isShown());
         click(tb.findViewById(R.id.changeImg));
         assertEquals(View.VISIBLE, tb.destRel.getVisibility());
+        assertTrue(tb.ta1Tv.isShown() && !tb.tbImg.isShown());
         // the location page wants the location permission first
         click(tb.findViewById(R.id.addressImg));
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(tb).getNextStartedActivity().getAction());
