@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.Deflater;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -62,12 +63,19 @@ final class Media {
         for (int i = 0; i < len; i++) b[at + i] = (byte) (v >> (8 * i));
     }
 
-    /** The update package: a zip holding the version it stands for. */
+    /**
+     * The update package: a zip holding the version it stands for, with an uncompressed megabyte
+     * of filler, as a package's size, so that its download arrives in many reads.
+     */
     static byte[] apk(String versionCode) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.setLevel(Deflater.NO_COMPRESSION);
             zip.putNextEntry(new ZipEntry("version.txt"));
             zip.write(versionCode.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+            zip.putNextEntry(new ZipEntry("filler.bin"));
+            zip.write(new byte[1 << 20]);
             zip.closeEntry();
         }
         return out.toByteArray();

@@ -1,9 +1,13 @@
 package com.org.humbo.activity.homepage;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.bumptech.glide.manager.SupportRequestManagerFragment;
 
@@ -14,6 +18,7 @@ import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
 import com.org.humbo.activity.homepage.update.ForceUpdateApkPopupWindow;
 import com.org.humbo.activity.homepage.update.UpdateApkPopupWindow;
+import com.org.humbo.activity.homepage.update.UpdateApkProgressPopupWindow;
 import com.org.humbo.activity.login.LoginActivity;
 import com.org.humbo.fragment.action.ActionFragment;
 import com.org.humbo.fragment.historycurve.HistotyCurveFragment;
@@ -25,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -34,7 +40,9 @@ import java.nio.file.Paths;
 
 import stubs.server.Server;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,17 +78,42 @@ public class MainActivityTest extends AppTestCase {
         }
     }
 
+    /** Taps 立即更新, which asks for storage, and answers as the person does. */
+    private static void updateNow(PopupWindow popup, boolean allow) {
+        Activity main = (Activity) popup.getContentView().getContext();
+        click(popup.getContentView().findViewById(R.id.btn_update_now));
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, asked.requestedPermissions);
+        if (allow) shadowOf(main.getApplication()).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void aNewerVersionIsOfferedAndDownloaded() throws Exception {
         PopupWindow popup = openMainAndWaitForPopup();
         assertTrue(popup instanceof UpdateApkPopupWindow);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(popup.getContentView().findViewById(R.id.btn_update_now));
+        updateNow(popup, true);
+        final PopupWindow progress = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(progress instanceof UpdateApkProgressPopupWindow);
+        final TextView figure = progress.getContentView().findViewById(R.id.tv_progress);
+        waitFor(() -> figure.length() > 0);
+        assertTrue(figure.getText().toString(), Double.parseDouble(figure.getText().toString().replace("%", "")) < 100);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.text_download_apk_success), ShadowToast.getTextOfLatestToast());
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertTrue(new File(install.getData().getPath()).length() > 0);
+    }
+
+    @Test
+    public void refusingStorageDownloadsNothing() throws Exception {
+        PopupWindow popup = openMainAndWaitForPopup();
+        updateNow(popup, false);
+        // Only the progress popup downloads, and it did not open.
+        assertSame(popup, shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertTrue(popup.isShowing());
     }
 
     @Test
