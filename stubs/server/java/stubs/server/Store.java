@@ -245,7 +245,11 @@ final class Store {
         return list;
     }
 
-    /** A data point's reading at a time: its stored value swinging on a one-minute and a one-day sine. */
+    /**
+     * A data point's reading at a time: its stored value swinging on a one-minute and a one-day sine,
+     * and on a slow sine that turns one radian a day, so that one date reads unlike another; it stays
+     * within its swing.
+     */
     static String reading(JsonObject d, long millis) {
         return format(d, reading(d, str(d, "cwConfigId"), millis));
     }
@@ -253,8 +257,8 @@ final class Store {
     /** The reading of a point of an owner (loop, sensor, transformer), with a phase of its own. */
     static double reading(JsonObject d, String owner, long millis) {
         double t = millis / 1000.0, phase = (owner + str(d, "id")).hashCode();
-        return d.get("value").getAsDouble() + d.get("swing").getAsDouble() / 2
-                * (Math.sin(2 * Math.PI * t / 60 + phase) + Math.sin(2 * Math.PI * t / 86400 + phase));
+        return d.get("value").getAsDouble() + d.get("swing").getAsDouble() / 3
+                * (Math.sin(2 * Math.PI * t / 60 + phase) + Math.sin(2 * Math.PI * t / 86400 + phase) + Math.sin(t / 86400 + phase));
     }
 
     static long epoch(LocalDateTime t) {

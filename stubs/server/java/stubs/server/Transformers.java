@@ -73,17 +73,18 @@ final class Transformers {
 
     /**
      * EleParms of a transformer read now (the /tb/realValue stream): with ds (a list "[YW, ARC1]")
-     * those states, else the measured points.
+     * those states, else the measured points of its configuration.
      */
     JsonArray realValues(Map<String, String> q) {
         JsonArray list = new JsonArray();
         JsonObject tb = store.byId("transformers", q.get("transformerId"), q.get("projectId"));
         if (tb == null) return list;
         String ds = q.get("ds");
-        List<String> wanted = ds == null ? null : Arrays.asList(ds.replaceAll("[\\[\\]\\s]", "").split(","));
+        String ids = ds != null ? ds : Store.str(tb.getAsJsonObject("config"), "dataStreamArry");
+        List<String> wanted = Arrays.asList(ids.replaceAll("[\\[\\]\\s]", "").split(","));
         long now = System.currentTimeMillis();
-        for (JsonObject p : store.all(wanted == null ? "tbPoints" : "tbStates")) {
-            if (wanted != null && !wanted.contains(Store.str(p, "id"))) continue;
+        for (JsonObject p : store.all(ds == null ? "tbPoints" : "tbStates")) {
+            if (!wanted.contains(Store.str(p, "id"))) continue;
             double v = Store.reading(p, Store.str(tb, "id"), now);
             JsonObject o = new JsonObject();
             o.addProperty("id", Store.str(p, "id"));

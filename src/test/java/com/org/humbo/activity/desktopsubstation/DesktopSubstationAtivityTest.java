@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -58,6 +60,12 @@ public class DesktopSubstationAtivityTest extends AppTestCase {
             }
         }
         throw new AssertionError("no " + name);
+    }
+
+    private static List<String> names(List<YaoCeData> values) {
+        List<String> names = new ArrayList<>();
+        for (YaoCeData v : values) names.add(v.getName());
+        return names;
     }
 
     @Test
@@ -95,6 +103,8 @@ public class DesktopSubstationAtivityTest extends AppTestCase {
 
         assertEquals("园区北门台变", tb.tbname.getText().toString());
         waitFor(() -> "在线".equals(states.get(4).getStatus()) && rows(tb.rvDataList).size() > 0);
+        // only the points of its configuration: one winding's temperatures, no TA2, TB2, TC2
+        waitFor(() -> names(rows(tb.rvDataList)).equals(Arrays.asList("COS", "LR", "TA1", "TB1", "TC1")));
         // it has had no events
         waitFor(() -> tb.destActionLin.getVisibility() == View.INVISIBLE);
     }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDatePickerDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -71,12 +72,31 @@ public class TemperatureFragmentTest extends AppTestCase {
         assertEquals(readings, today.getDataSetByIndex(1).getEntryCount());
 
         // a whole day before
+        before.add(Calendar.DAY_OF_MONTH, -1);
+        pickDate(curve, before);
+        waitFor(() -> chart.getData().getDataSetCount() == 2 && chart.getData().getDataSetByIndex(0).getEntryCount() == 48);
+        // and the day before it reads otherwise
+        final List<Float> dayBefore = values(chart.getData());
+        before.add(Calendar.DAY_OF_MONTH, -1);
+        pickDate(curve, before);
+        waitFor(() -> chart.getData().getDataSetCount() == 2 && chart.getData().getDataSetByIndex(0).getEntryCount() == 48
+                && !values(chart.getData()).equals(dayBefore));
+    }
+
+    private static void pickDate(TemperatureCurveativity curve, Calendar day) {
         click(curve.findViewById(R.id.dateTv));
         DatePickerDialog dialog = (DatePickerDialog) ShadowDatePickerDialog.getLatestDialog();
-        before.add(Calendar.DAY_OF_MONTH, -1);
-        dialog.updateDate(before.get(Calendar.YEAR), before.get(Calendar.MONTH), before.get(Calendar.DAY_OF_MONTH));
+        dialog.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> chart.getData().getDataSetCount() == 2 && chart.getData().getDataSetByIndex(0).getEntryCount() == 48);
+    }
+
+    /** The temperatures and humidities of a curve. */
+    private static List<Float> values(LineData data) {
+        List<Float> values = new ArrayList<>();
+        for (int i = 0; i < data.getDataSetCount(); i++) {
+            for (int j = 0; j < data.getDataSetByIndex(i).getEntryCount(); j++) values.add(data.getDataSetByIndex(i).getEntryForIndex(j).getY());
+        }
+        return values;
     }
 
     @Test
