@@ -61,6 +61,8 @@ final class WorkOrders {
                     return add(projectId, userId, body);
                 case "/repair/checkDo":
                     return move(id, projectId, Boolean.parseBoolean(q.get("result")) ? WAIT_ASSIGN : CHECK_FAILED, null, WAIT_CHECK);
+                case "/repaircons/toAssign":
+                    return toAssign(q.get("repairConsId"), projectId, body);
                 case "/repair/accept":
                     return move(id, projectId, PROCESSING, null, ASSIGNED);
                 case "/repair/refused":
@@ -117,6 +119,18 @@ final class WorkOrders {
         }
         add(projectId, userId, WAIT_CHECK, body);
         return Server.ok(null);
+    }
+
+    /** POST /repaircons/toAssign TaskData.RepairAsk: an order waiting for assignment goes to the executive, to be finished by the planned time. */
+    private JsonObject toAssign(String id, String projectId, JsonObject ask) {
+        JsonObject executive = store.byId("users", String.valueOf(Store.str(ask, "executiveDirectorId")));
+        if (executive == null || Store.role(executive, projectId) == null) return Server.fail(Server.NO_DATA, "执行负责人不存在");
+        JsonObject reply = move(id, projectId, ASSIGNED, null, WAIT_ASSIGN);
+        if (reply.get("code").getAsInt() == Server.OK) {
+            JsonObject r = store.byId("repairs", id, projectId);
+            Store.copy(ask, "executiveDirectorId", "executivePhone", "expectFinishTime", "driverStatus").entrySet().forEach(e -> r.add(e.getKey(), e.getValue()));
+        }
+        return reply;
     }
 
     /** Moves the order to the state `to` when it stands in one of `from`, keeping the reason given. */

@@ -183,6 +183,7 @@ public class WorkOrderDetailActivity extends LTBaseActivity<WorkOrderDetailContr
             RxBusUtils.postCarryOutWorkOrderEvent();
         } else {
             RxBusUtils.postWorkOrderBuildEvent();
+            RxBusUtils.postApproveWorkOrderEvent();
         }
         setResult(1);
         finish();

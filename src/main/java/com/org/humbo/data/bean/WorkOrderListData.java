@@ -59,6 +59,14 @@ public class WorkOrderListData {
         this.stationName = stationName;
     }
 
+    public String getRoomName() {
+        return roomName;
+    }
+
+    public String getCircuitWiringConfigName() {
+        return circuitWiringConfigName;
+    }
+
     public String getAssignedRealName() {
         return assignedRealName;
     }

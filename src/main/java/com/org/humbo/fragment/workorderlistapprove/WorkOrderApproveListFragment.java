@@ -13,6 +13,7 @@ import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.base.LTBaseRefreshFragment;
 import com.org.humbo.data.Constant;
 import com.org.humbo.data.MenuType;
+import com.org.humbo.data.bean.ActionData;
 import com.org.humbo.data.bean.WorkOrderListData;
 import com.org.humbo.utlis.PageJumpUtils;
 import com.org.humbo.utlis.action.RxBusUtils;
@@ -111,7 +112,14 @@ public class WorkOrderApproveListFragment extends LTBaseRefreshFragment<WorkOrde
         mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<WorkOrderListData>() {
             @Override
             public void itemClicked(WorkOrderListData data, int position) throws ParseException {
-                if (Constant.cheackPermissions(getActivity(), MenuType.BULID_DETAIL_TYPE))
+                if (!Constant.cheackPermissions(getActivity(), MenuType.BULID_DETAIL_TYPE))
+                    return;
+                // 待分配 assigns the order, 待验收 checks its completion, the others review it.
+                if (resourceType == 2)
+                    pagetoTask(data);
+                else if (resourceType == 4)
+                    PageJumpUtils.jumpToWorkOrderDetail(getActivity(), data.getId(), 2);
+                else
                     PageJumpUtils.jumpToApproveWorkOrderDetail(getActivity(), data.getId());
             }
         });
@@ -153,7 +161,14 @@ public class WorkOrderApproveListFragment extends LTBaseRefreshFragment<WorkOrde
     }
 
     @Override
-    public void pagetoTask(WorkOrderListData workSheeoId) {
-
+    public void pagetoTask(WorkOrderListData data) {
+        ActionData actionData = new ActionData();
+        actionData.setId(data.getId());
+        actionData.setArea(data.getStationName() + data.getRoomName());
+        actionData.setLoopname(data.getCircuitWiringConfigName());
+        actionData.setCreateTime(data.getCreateTime());
+        actionData.setInfo(data.getInfo());
+        actionData.setPretreatment(data.getPretreatment());
+        PageJumpUtils.jumpToTaskAssignmentPage(getActivity(), actionData, 2);
     }
 }
