@@ -232,7 +232,7 @@ public abstract class AppTestCase {
     protected <T extends Activity> T openFromHome(String name, String password, String icon, Class<T> page) throws Exception {
         Intent intent = clickHomeItem(openMain(name, password), icon);
         assertEquals(page.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(page, intent).setup().get();
+        return start(page, intent);
     }
 
     /**
@@ -248,11 +248,11 @@ public abstract class AppTestCase {
         return popup;
     }
 
-    /** Starts the page that the activity started last, which must be of the given class. */
+    /** Starts the page that the activity started last, which must be of the given class; it is destroyed after the test. */
     protected <T extends Activity> T follow(Activity from, Class<T> page) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(page.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(page, intent).setup().get();
+        return start(page, intent);
     }
 
     /** The fragment shown as the pager's page i. */
