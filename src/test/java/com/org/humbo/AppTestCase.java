@@ -280,24 +280,26 @@ public abstract class AppTestCase {
 
     /**
      * Puts one photo of each colour in the device's album, lets the album page that the activity
-     * started read it, picks them all and confirms.
+     * started read it, picks the first ones it lists and confirms.
      */
     protected static void pickPhotos(Activity from, int... colors) throws IOException {
-        PhotoAblumActivity ablum = Robolectric.buildActivity(PhotoAblumActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         for (int color : colors) {
             Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(color);
             ContentValues photo = new ContentValues();
             photo.put(MediaStore.Images.Media.DISPLAY_NAME, "photo" + color + ".png");
-            try (OutputStream out = ablum.getContentResolver().openOutputStream(
-                    ablum.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo))) {
+            try (OutputStream out = from.getContentResolver().openOutputStream(
+                    from.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
         }
-        // The album asks to read the photos and the person allows it.
-        String read = shadowOf(ablum).getLastRequestedPermission().requestedPermissions[0];
-        shadowOf(ablum.getApplication()).grantPermissions(read);
-        ablum.onRequestPermissionsResult(1, new String[]{read}, new int[]{PackageManager.PERMISSION_GRANTED});
+        PhotoAblumActivity ablum = Robolectric.buildActivity(PhotoAblumActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
+        // The first time, the album asks to read the photos and the person allows it.
+        if (shadowOf(ablum).getLastRequestedPermission() != null) {
+            String read = shadowOf(ablum).getLastRequestedPermission().requestedPermissions[0];
+            shadowOf(ablum.getApplication()).grantPermissions(read);
+            ablum.onRequestPermissionsResult(1, new String[]{read}, new int[]{PackageManager.PERMISSION_GRANTED});
+        }
         for (int i = 0; i < colors.length; i++) {
             ((GridView) ablum.findViewById(R.id.gv_photo)).performItemClick(null, i, i);
         }

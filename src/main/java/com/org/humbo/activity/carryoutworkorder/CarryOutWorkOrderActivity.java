@@ -268,7 +268,6 @@ public class CarryOutWorkOrderActivity extends LTBaseActivity<CarryOutWorkOrderC
 
     @Override
     public void delete(int position) {
-        pics.remove(position);
         list.remove(position);
         if (list != null && list.size() > 0) {
             mAdapter.setDataList(list);

@@ -360,12 +360,12 @@ public class RepairRecordActivity extends LTBaseActivity<RepairRecordContract.Pr
     }
 
     /**
-     * pics and list are removed at the same index, so this relies on both lists staying in step.
-     * If the last photo is removed, the empty "add" tile is put back so the grid never goes blank.
+     * Only list, which the grid shows and the record sends, loses the photo; pics holds just the
+     * last batch to upload. If the last photo is removed, the empty "add" tile is put back so the
+     * grid never goes blank.
      */
     @Override
     public void delete(int position) {//删除图片
-        pics.remove(position);
         list.remove(position);
 
         if (list != null && list.size() > 0) {

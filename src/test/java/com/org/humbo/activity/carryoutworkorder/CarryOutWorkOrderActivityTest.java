@@ -71,6 +71,12 @@ public class CarryOutWorkOrderActivityTest extends WorkOrderTestCase {
         // A tap on a photo shows it.
         clickRow(completion.rvDataList, 1);
         assertEquals("2/2", ((TextView) follow(completion, PhotoActivity.class).findViewById(R.id.tv_top_title)).getText().toString());
+        // A second batch adds a photo, and its delete icon takes it out again.
+        click(row(completion.rvDataList, 2).findViewById(R.id.photoImg));
+        pickPhotos(completion, Color.GREEN);
+        waitFor(() -> completion.list.size() == 3);
+        click(row(completion.rvDataList, 2).findViewById(R.id.imgDelete));
+        assertEquals(2, rows(completion.rvDataList).size());
         click(completion.commitBtn);
         waitFor(completion::isFinishing);
         returnResult(detail, completion);
@@ -85,6 +91,7 @@ public class CarryOutWorkOrderActivityTest extends WorkOrderTestCase {
         JsonObject carryOut = order("w5").getAsJsonObject("carryOut");
         assertEquals("管理员", carryOut.get("executor").getAsString());
         JsonArray photos = carryOut.getAsJsonArray("imgSrc");
+        assertEquals(2, photos.size());
         Set<Integer> colors = new HashSet<>();
         for (int i = 0; i < photos.size(); i++) {
             colors.add(BitmapFactory.decodeStream(get(photos.get(i).getAsString())).getPixel(8, 8));
