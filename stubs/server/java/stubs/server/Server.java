@@ -190,7 +190,7 @@ public class Server {
                 livePoints(ex, () -> ring.monitor(q));
                 return null;
             case "/tb/realValue":
-                livePoints(ex, () -> transformers.realValues(q));
+                livePoints(ex, () -> transformers.realValues(q), 30000); // slow enough to pick points on the page
                 return null;
             case "/ds/thd":
                 livePoints(ex, () -> transformers.thd(q));
@@ -224,7 +224,7 @@ public class Server {
         if (reply == null) reply = monitor.api(path, q, ex.getRequestURI().getRawQuery());
         if (reply == null) reply = ring.api(path, q);
         if (reply == null) reply = survey.api(path, q);
-        if (reply == null) reply = transformers.api(path, q, body(ex));
+        if (reply == null) reply = transformers.api(path, q, body(ex), base);
         return reply != null ? reply : fail(404, "没有该接口: " + path);
     }
 
@@ -256,11 +256,16 @@ public class Server {
 
     /** text/event-stream of live values, at once and then every second. */
     private void livePoints(HttpExchange ex, Supplier<JsonArray> values) throws IOException {
+        livePoints(ex, values, 1000);
+    }
+
+    /** text/event-stream of live values, at once and then every period milliseconds. */
+    private void livePoints(HttpExchange ex, Supplier<JsonArray> values, long period) throws IOException {
         OutputStream out = openStream(ex);
         try {
             while (running) {
                 send(out, "data: " + values.get() + "\n\n");
-                Thread.sleep(1000);
+                Thread.sleep(period);
             }
         } catch (IOException | InterruptedException closed) {
             // the client went away or the server stopped

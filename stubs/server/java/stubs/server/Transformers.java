@@ -26,7 +26,7 @@ final class Transformers {
     }
 
     /** The transformer paths; null for any other path. */
-    JsonObject api(String path, Map<String, String> q, JsonObject body) {
+    JsonObject api(String path, Map<String, String> q, JsonObject body, String base) {
         String projectId = q.get("projectId");
         JsonObject tb = store.byId("transformers", q.containsKey("id") ? q.get("id") : q.get("transformerId"), projectId);
         switch (path) {
@@ -34,8 +34,9 @@ final class Transformers {
                 List<JsonObject> list = new ArrayList<>();
                 for (JsonObject t : store.all("transformers")) {
                     if (!String.valueOf(projectId).equals(Store.str(t, "projectId"))) continue;
-                    JsonObject o = Store.copy(t, "id", "projectId", "img", "province", "city", "area");
+                    JsonObject o = Store.copy(t, "id", "projectId", "province", "city", "area");
                     o.addProperty("tName", Store.str(t, "name"));
+                    o.addProperty("img", Store.abs(base, Store.str(t, "img")));
                     list.add(o);
                 }
                 return Server.list(list, q);

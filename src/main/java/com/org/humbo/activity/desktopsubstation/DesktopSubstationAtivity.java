@@ -328,6 +328,8 @@ public class DesktopSubstationAtivity extends LTBaseActivity<DesktopSubstationCo
                     statusAdapter.setDataList(statusDataList);
                     yaoCeAdapter.setDataList(null);
                     actionRecyclerAdapter.setDataList(null);
+                    // The temperature labels go back to the layout's empty text until the new stream reports.
+                    for (TextView t : new TextView[]{ta1Tv, tb1Tv, tc1Tv, ta2Tv, tb2Tv, tc2Tv}) t.setText("");
                     // The old station's clients are closed before status and ponitsData open
                     // requests for the new one.
                     mPresenter.closeDataclient();

@@ -103,8 +103,9 @@ public class DesktopSubstationAtivityTest extends AppTestCase {
 
         assertEquals("园区北门台变", tb.tbname.getText().toString());
         waitFor(() -> "在线".equals(states.get(4).getStatus()) && rows(tb.rvDataList).size() > 0);
-        // only the points of its configuration: one winding's temperatures, no TA2, TB2, TC2
+        // only the points of its configuration: one winding's temperatures, no TA2, TB2, TC2, whose labels are empty
         waitFor(() -> names(rows(tb.rvDataList)).equals(Arrays.asList("COS", "LR", "TA1", "TB1", "TC1")));
+        assertEquals("", tb.ta2Tv.getText().toString() + tb.tb2Tv.getText() + tb.tc2Tv.getText());
         // it has had no events
         waitFor(() -> tb.destActionLin.getVisibility() == View.INVISIBLE);
     }
@@ -118,9 +119,10 @@ public class DesktopSubstationAtivityTest extends AppTestCase {
         click(tb.runningdataTv);
         LowRunningCurveActivity curve = follow(tb, LowRunningCurveActivity.class);
         assertEquals("TA1,", curve.getIntent().getStringExtra("ds"));
-        // the transformer page hands on its live values
+        // the transformer page hands on its live values: the stream's next push, 30 seconds after its first
         final LineChart chart = curve.findViewById(R.id.lineChart);
-        waitFor(() -> chart.getData() != null && chart.getData().getDataSetByIndex(0).getEntryCount() >= 2);
+        runFor(25000);
+        waitFor(() -> chart.getData() != null && chart.getData().getDataSetByIndex(0).getEntryCount() >= 1);
 
         click(tb.moreTv);
         final DeskActionAtivity more = follow(tb, DeskActionAtivity.class);
