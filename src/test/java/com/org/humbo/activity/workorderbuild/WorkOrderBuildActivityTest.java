@@ -37,7 +37,7 @@ public class WorkOrderBuildActivityTest extends WorkOrderTestCase {
     public void listsOpensAndDeletesTheUsersOwnOrders() throws Exception {
         final WorkOrderBuildActivity build = openBuildList("admin", "123456");
         final List<WorkOrderListData> orders = build.mAdapter.getDataList();
-        assertEquals(3, orders.size());
+        waitFor(() -> orders.size() == 3);
         assertEquals("GD0009", orders.get(0).getRepairNo());
 
         clickRow(build.rvDataList, 2);
