@@ -1,7 +1,6 @@
 package com.org.humbo.activity.actionnotes;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
-import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.activity.analysisimage.AnalysisImageActivity;
 import com.org.humbo.activity.devicedetail.DeviceDetailActivity;
 import com.org.humbo.activity.devicestatus.DeviceStatusActivity;
@@ -45,13 +43,11 @@ public class ActionNotesActivityTest extends AppTestCase {
     @Test
     public void eventRecordsListTheEventsNewestFirstAndOpenTheFaultDetail() throws Exception {
         final ActionNotesActivity notes = open(ActionNotesActivity.class);
-        waitFor(() -> ((BaseRecyclerAdapter) list(notes).getAdapter()).getDataList().size() > 1);
+        waitFor(() -> rows(list(notes)).size() > 1);
         assertEquals("1#配电站高压配电室A相电流越限告警", ((TextView) row(list(notes), 0).findViewById(R.id.contentTv)).getText().toString());
 
         click(row(list(notes), 0).findViewById(R.id.faultRel));
-        Intent detail = shadowOf(notes).getNextStartedActivity();
-        assertEquals(FaultDetailActivity.class.getName(), detail.getComponent().getClassName());
-        final FaultDetailActivity fault = start(FaultDetailActivity.class, detail);
+        final FaultDetailActivity fault = follow(notes, FaultDetailActivity.class);
         waitFor(() -> text(fault, R.id.describeTv).equals("A相电流越限告警"));
         assertEquals("告警事件", text(fault, R.id.shebeiTv));
         assertEquals("高压配电室AH11#进线", text(fault, R.id.addressTv));
@@ -105,9 +101,7 @@ public class ActionNotesActivityTest extends AppTestCase {
         final RecyclerView gateways = gplot.findViewById(R.id.recyclerView);
         waitFor(() -> gateways.getAdapter().getItemCount() > 1);
         clickRow(gateways, 0);
-        Intent status = shadowOf(gplot).getNextStartedActivity();
-        assertEquals(DeviceStatusActivity.class.getName(), status.getComponent().getClassName());
-        DeviceStatusActivity ports = start(DeviceStatusActivity.class, status);
+        DeviceStatusActivity ports = follow(gplot, DeviceStatusActivity.class);
         RecyclerView rows = ports.findViewById(R.id.recyclerView);
         assertEquals("端口1,AH11#进线连接正常", ((TextView) row(rows, 0).findViewById(R.id.title)).getText().toString());
     }
@@ -140,9 +134,8 @@ public class ActionNotesActivityTest extends AppTestCase {
         assertEquals("1#配电站高压配电室", ((TextView) row(list(book), 0).findViewById(R.id.shebeiaddressTv)).getText().toString());
 
         click(row(list(book), 0).findViewById(R.id.itemLayout));
-        Intent detail = shadowOf(book).getNextStartedActivity();
-        assertEquals("p1", detail.getStringExtra("id"));
-        final DeviceDetailActivity device = start(DeviceDetailActivity.class, detail);
+        final DeviceDetailActivity device = follow(book, DeviceDetailActivity.class);
+        assertEquals("p1", device.getIntent().getStringExtra("id"));
         waitFor(() -> text(device, R.id.bianhaoEt).equals("KGG-H-001"));
 
         click(row(list(book), 0).findViewById(R.id.btnDelete));

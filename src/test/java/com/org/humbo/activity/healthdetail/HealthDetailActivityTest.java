@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The health pages (job 48), reached from the older home-page health card's 查看更多, and the
@@ -40,21 +39,17 @@ public class HealthDetailActivityTest extends AppTestCase {
         card.setData(new CommonList<>(score, "health", "健康指数"));
         assertEquals("80分", ((TextView) card.itemView.findViewById(R.id.pingfenTv)).getText().toString());
         click(card.itemView.findViewById(R.id.moreHealthImg));
-        Intent detail = shadowOf(home).getNextStartedActivity();
-        assertEquals(HealthDetailActivity.class.getName(), detail.getComponent().getClassName());
 
-        HealthDetailActivity health = start(HealthDetailActivity.class, detail);
+        HealthDetailActivity health = follow(home, HealthDetailActivity.class);
         final RecyclerView sections = health.findViewById(R.id.rv_data_list);
         waitFor(() -> sections.getAdapter().getItemCount() == 5);
         // The fourth section: work-order response, created 11:00 and started 13:00.
         View respond = row(sections, 3);
         assertEquals("工单响应", ((TextView) respond.findViewById(R.id.title)).getText().toString());
         click(respond.findViewById(R.id.community_moreBtn));
-        Intent list = shadowOf(health).getNextStartedActivity();
-        assertEquals(HealthListActivity.class.getName(), list.getComponent().getClassName());
-        assertEquals("workerorderRespond", list.getStringExtra("type"));
 
-        HealthListActivity orders = start(HealthListActivity.class, list);
+        HealthListActivity orders = follow(health, HealthListActivity.class);
+        assertEquals("workerorderRespond", orders.getIntent().getStringExtra("type"));
         final RecyclerView lines = orders.findViewById(R.id.rv_data_list);
         waitFor(() -> !rows(lines).isEmpty());
         TextView first = row(lines, 0).findViewById(R.id.value);

@@ -9,7 +9,6 @@ import com.org.humbo.AppTestCase;
 import com.org.humbo.R;
 import com.org.humbo.activity.login.LoginActivity;
 import com.org.humbo.data.Shared;
-import com.org.humbo.base.BaseRecyclerAdapter;
 import com.github.mikephil.charting.charts.LineChart;
 import com.org.humbo.activity.actionanalysis.ActionAnalysisActivity;
 import com.org.humbo.activity.evaluate.StatusEvaluateActivity;
@@ -72,7 +71,7 @@ public class StatusExamineFragmentTest extends AppTestCase {
         shared.putSocketData("[{\"id\":\"dev-ah1,\"}]");
         Intent intent = new Intent().putExtra("twoDriverId", "dev-ah1,").putExtra("id", "cw1");
         final OpenCloseDataActivity page = start(OpenCloseDataActivity.class, intent);
-        final List<YaoCeData> rows = ((BaseRecyclerAdapter) ((RecyclerView) page.findViewById(R.id.rv_data_list)).getAdapter()).getDataList();
+        final List<YaoCeData> rows = rows((RecyclerView) page.findViewById(R.id.rv_data_list));
         assertEquals("IA", rows.get(0).getName());
         waitFor(() -> !"0".equals(rows.get(0).getNum()) && shared.getSocketData().contains("\"iA\""));
         // IA of cw1 is stored as 412 A, swinging a little.
@@ -98,9 +97,7 @@ public class StatusExamineFragmentTest extends AppTestCase {
         waitFor(() -> history.getView() != null
                 && ((RecyclerView) history.getView().findViewById(R.id.rv_data_list)).getAdapter().getItemCount() >= 2);
         click(page.findViewById(R.id.rightBtn));
-        Intent rated = shadowOf(page).getNextStartedActivity();
-        assertEquals(RatedParamActivity.class.getName(), rated.getComponent().getClassName());
-        final RatedParamActivity param = start(RatedParamActivity.class, rated);
+        final RatedParamActivity param = follow(page, RatedParamActivity.class);
         waitFor(() -> text(param, R.id.loopNameTv).equals("AH1进线柜"));
         assertEquals("华东开关厂", text(param, R.id.venderTv));
         assertEquals("1年", text(param, R.id.yearTv));
