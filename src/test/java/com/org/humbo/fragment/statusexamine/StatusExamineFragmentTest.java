@@ -42,7 +42,7 @@ public class StatusExamineFragmentTest extends AppTestCase {
         final StatusExamineFragment status = new StatusExamineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, status).commitNow();
         waitFor(() -> status.loopTv.getText().toString().equals("1#配电站高压配电室AH11#进线"));
-        waitFor(() -> status.tv_data_repair.getText().toString().endsWith("%") && !"".equals(status.tv_data_repair.getText().toString()));
+        waitFor(() -> status.tv_data_repair.getText().toString().endsWith("%"));
         click(status.openDataTv);
         Intent data = shadowOf(host).getNextStartedActivity();
         assertEquals(OpenCloseDataActivity.class.getName(), data.getComponent().getClassName());
