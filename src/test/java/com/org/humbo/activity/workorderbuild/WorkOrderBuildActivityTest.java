@@ -28,9 +28,7 @@ public class WorkOrderBuildActivityTest extends WorkOrderTestCase {
         WorkOrderSysActivity sys = openWorkOrderSys(name, password);
         RecyclerView categories = page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list);
         clickRow(categories, 0);
-        final WorkOrderBuildActivity build = follow(sys, WorkOrderBuildActivity.class);
-        waitFor(() -> build.mAdapter.getDataList() != null);
-        return build;
+        return follow(sys, WorkOrderBuildActivity.class);
     }
 
     @Test
