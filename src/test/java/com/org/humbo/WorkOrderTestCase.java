@@ -12,6 +12,7 @@ import com.google.gson.JsonParser;
 import com.org.humbo.activity.personner.PersonnerActivity;
 import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 import com.org.humbo.data.Shared;
+import com.org.humbo.fragment.workorder.WorkOrderFragment;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -39,6 +40,16 @@ public abstract class WorkOrderTestCase extends AppTestCase {
 
     protected WorkOrderSysActivity openWorkOrderSys(String name, String password) throws Exception {
         return openFromHome(name, password, "sburing", WorkOrderSysActivity.class);
+    }
+
+    /**
+     * Opens the work-order system and, in 我的工单, the list of row i (0 自建, 1 审核, 2 执行), the
+     * given page.
+     */
+    protected <T extends Activity> T openMyOrders(String name, String password, int i, Class<T> page) throws Exception {
+        WorkOrderSysActivity sys = openWorkOrderSys(name, password);
+        clickRow((RecyclerView) page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list), i);
+        return follow(sys, page);
     }
 
     /** Opens the work-order system and turns to its tab i (0 我的工单, 1 检修记录, 2 点检). */

@@ -8,11 +8,9 @@ import com.org.humbo.R;
 import com.org.humbo.WorkOrderTestCase;
 import com.org.humbo.activity.taskassignment.TaskAssignmentActivity;
 import com.org.humbo.activity.workorder.WorkOrderCarryOutActivity;
-import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 import com.org.humbo.data.bean.ActionData;
 import com.org.humbo.data.bean.WorkOrderListData;
 import com.org.humbo.fragment.action.ActionFragment;
-import com.org.humbo.fragment.workorder.WorkOrderFragment;
 import com.org.humbo.fragment.workorderlist.WorkOrderCarryOutListFragment;
 
 import org.junit.Test;
@@ -72,9 +70,7 @@ public class ActionDetailActivityTest extends WorkOrderTestCase {
         waitFor(() -> detail.repairBtn.getVisibility() == View.GONE);
 
         // The executive finds it first among the orders to accept.
-        WorkOrderSysActivity sys = openWorkOrderSys("admin", "123456");
-        clickRow((RecyclerView) page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list), 2);
-        WorkOrderCarryOutActivity carryOut = follow(sys, WorkOrderCarryOutActivity.class);
+        WorkOrderCarryOutActivity carryOut = openMyOrders("admin", "123456", 2, WorkOrderCarryOutActivity.class);
         final RecyclerView toAccept = page(carryOut, WorkOrderCarryOutListFragment.class, 0).getView().findViewById(R.id.rv_data_list);
         waitFor(() -> rows(toAccept).size() == 2);
         WorkOrderListData order = WorkOrderTestCase.<WorkOrderListData>rows(toAccept).get(0);

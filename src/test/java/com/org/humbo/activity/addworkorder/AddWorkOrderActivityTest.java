@@ -7,9 +7,7 @@ import android.widget.TextView;
 import com.org.humbo.R;
 import com.org.humbo.WorkOrderTestCase;
 import com.org.humbo.activity.workorderbuild.WorkOrderBuildActivity;
-import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 import com.org.humbo.data.bean.WorkOrderListData;
-import com.org.humbo.fragment.workorder.WorkOrderFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +28,7 @@ public class AddWorkOrderActivityTest extends WorkOrderTestCase {
     private WorkOrderBuildActivity build;
 
     private AddWorkOrderActivity openAddPage() throws Exception {
-        WorkOrderSysActivity sys = openWorkOrderSys("admin", "123456");
-        RecyclerView categories = page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list);
-        clickRow(categories, 0);
-        build = follow(sys, WorkOrderBuildActivity.class);
+        build = openMyOrders("admin", "123456", 0, WorkOrderBuildActivity.class);
         click(build.findViewById(R.id.rightBtn));
         final AddWorkOrderActivity add = follow(build, AddWorkOrderActivity.class);
         waitFor(() -> add.layoutList != null && add.key != null);

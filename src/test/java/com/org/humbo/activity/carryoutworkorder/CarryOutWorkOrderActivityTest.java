@@ -14,9 +14,7 @@ import com.org.humbo.WorkOrderTestCase;
 import com.org.humbo.activity.photo.PhotoActivity;
 import com.org.humbo.activity.workorder.WorkOrderCarryOutActivity;
 import com.org.humbo.activity.workorderdetail.WorkOrderDetailActivity;
-import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 import com.org.humbo.data.bean.WorkOrderListData;
-import com.org.humbo.fragment.workorder.WorkOrderFragment;
 import com.org.humbo.fragment.workorderlist.WorkOrderCarryOutListFragment;
 
 import org.junit.Test;
@@ -43,9 +41,7 @@ public class CarryOutWorkOrderActivityTest extends WorkOrderTestCase {
     private WorkOrderDetailActivity detail;
 
     private CarryOutWorkOrderActivity openCompletion() throws Exception {
-        WorkOrderSysActivity sys = openWorkOrderSys("admin", "123456");
-        clickRow((RecyclerView) page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list), 2);
-        orders = follow(sys, WorkOrderCarryOutActivity.class);
+        orders = openMyOrders("admin", "123456", 2, WorkOrderCarryOutActivity.class);
         ((ViewPager) orders.findViewById(R.id.vp_history)).setCurrentItem(1);
         final RecyclerView inProgress = page(orders, WorkOrderCarryOutListFragment.class, 1).getView().findViewById(R.id.rv_data_list);
         waitFor(() -> rows(inProgress).size() == 2);

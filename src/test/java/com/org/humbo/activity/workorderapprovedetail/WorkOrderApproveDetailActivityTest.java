@@ -11,9 +11,7 @@ import com.org.humbo.activity.taskassignment.TaskAssignmentActivity;
 import com.org.humbo.activity.workorder.WorkOrderCarryOutActivity;
 import com.org.humbo.activity.workorderapprove.WorkOrderApproveActivity;
 import com.org.humbo.activity.workorderdetail.WorkOrderDetailActivity;
-import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 import com.org.humbo.data.bean.WorkOrderListData;
-import com.org.humbo.fragment.workorder.WorkOrderFragment;
 import com.org.humbo.fragment.workorderlist.WorkOrderCarryOutListFragment;
 import com.org.humbo.fragment.workorderlistapprove.WorkOrderApproveListFragment;
 
@@ -35,15 +33,8 @@ public class WorkOrderApproveDetailActivityTest extends WorkOrderTestCase {
     private WorkOrderApproveActivity reviews;
     private RecyclerView toReview, toAssign;
 
-    private WorkOrderApproveActivity openReviews(String name, String password) throws Exception {
-        WorkOrderSysActivity sys = openWorkOrderSys(name, password);
-        RecyclerView categories = page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list);
-        clickRow(categories, 1);
-        return follow(sys, WorkOrderApproveActivity.class);
-    }
-
     private WorkOrderApproveDetailActivity openOrderToReview() throws Exception {
-        reviews = openReviews("admin", "123456");
+        reviews = openMyOrders("admin", "123456", 1, WorkOrderApproveActivity.class);
         assertEquals(4, ((TabLayout) reviews.findViewById(R.id.tl_history)).getTabCount());
         toReview = page(reviews, WorkOrderApproveListFragment.class, 0).getView().findViewById(R.id.rv_data_list);
         toAssign = page(reviews, WorkOrderApproveListFragment.class, 1).getView().findViewById(R.id.rv_data_list);
@@ -76,9 +67,7 @@ public class WorkOrderApproveDetailActivityTest extends WorkOrderTestCase {
         waitFor(() -> rows(toAssign).size() == 1);
         assertEquals(text(task, R.id.timeTv), order("w1").get("expectFinishTime").getAsString());
 
-        WorkOrderSysActivity sys = openWorkOrderSys("operator", "654321");
-        clickRow((RecyclerView) page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list), 2);
-        WorkOrderCarryOutActivity carryOut = follow(sys, WorkOrderCarryOutActivity.class);
+        WorkOrderCarryOutActivity carryOut = openMyOrders("operator", "654321", 2, WorkOrderCarryOutActivity.class);
         final RecyclerView toAccept = page(carryOut, WorkOrderCarryOutListFragment.class, 0).getView().findViewById(R.id.rv_data_list);
         waitFor(() -> rows(toAccept).size() == 2);
         assertEquals("GD0001", WorkOrderTestCase.<WorkOrderListData>rows(toAccept).get(1).getRepairNo());
@@ -86,7 +75,7 @@ public class WorkOrderApproveDetailActivityTest extends WorkOrderTestCase {
 
     @Test
     public void aCompletedOrderPassesItsCheck() throws Exception {
-        reviews = openReviews("admin", "123456");
+        reviews = openMyOrders("admin", "123456", 1, WorkOrderApproveActivity.class);
         ((ViewPager) reviews.findViewById(R.id.vp_history)).setCurrentItem(3);
         final RecyclerView toCheck = page(reviews, WorkOrderApproveListFragment.class, 3).getView().findViewById(R.id.rv_data_list);
         waitFor(() -> rows(toCheck).size() == 1);
@@ -110,6 +99,6 @@ public class WorkOrderApproveDetailActivityTest extends WorkOrderTestCase {
 
     @Test
     public void withoutTheReviewRightsNoListIsShown() throws Exception {
-        assertEquals(0, ((TabLayout) openReviews("operator", "654321").findViewById(R.id.tl_history)).getTabCount());
+        assertEquals(0, ((TabLayout) openMyOrders("operator", "654321", 1, WorkOrderApproveActivity.class).findViewById(R.id.tl_history)).getTabCount());
     }
 }

@@ -1,14 +1,11 @@
 package com.org.humbo.activity.workorderbuild;
 
-import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.org.humbo.R;
 import com.org.humbo.WorkOrderTestCase;
 import com.org.humbo.activity.workorderdetail.WorkOrderDetailActivity;
-import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 import com.org.humbo.data.bean.WorkOrderListData;
-import com.org.humbo.fragment.workorder.WorkOrderFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,16 +21,9 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class WorkOrderBuildActivityTest extends WorkOrderTestCase {
 
-    private WorkOrderBuildActivity openBuildList(String name, String password) throws Exception {
-        WorkOrderSysActivity sys = openWorkOrderSys(name, password);
-        RecyclerView categories = page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list);
-        clickRow(categories, 0);
-        return follow(sys, WorkOrderBuildActivity.class);
-    }
-
     @Test
     public void listsOpensAndDeletesTheUsersOwnOrders() throws Exception {
-        final WorkOrderBuildActivity build = openBuildList("admin", "123456");
+        final WorkOrderBuildActivity build = openMyOrders("admin", "123456", 0, WorkOrderBuildActivity.class);
         final List<WorkOrderListData> orders = build.mAdapter.getDataList();
         waitFor(() -> orders.size() == 3);
         assertEquals("GD0009", orders.get(0).getRepairNo());
@@ -57,6 +47,6 @@ public class WorkOrderBuildActivityTest extends WorkOrderTestCase {
 
     @Test
     public void withoutTheRightToAddThereIsNoNewButton() throws Exception {
-        assertEquals("", ((TextView) openBuildList("operator", "654321").findViewById(R.id.rightBtn)).getText().toString());
+        assertEquals("", ((TextView) openMyOrders("operator", "654321", 0, WorkOrderBuildActivity.class).findViewById(R.id.rightBtn)).getText().toString());
     }
 }

@@ -8,9 +8,7 @@ import android.widget.TextView;
 import com.org.humbo.R;
 import com.org.humbo.WorkOrderTestCase;
 import com.org.humbo.activity.workorder.WorkOrderCarryOutActivity;
-import com.org.humbo.activity.workordersys.WorkOrderSysActivity;
 import com.org.humbo.data.bean.WorkOrderListData;
-import com.org.humbo.fragment.workorder.WorkOrderFragment;
 import com.org.humbo.fragment.workorderlist.WorkOrderCarryOutListFragment;
 
 import org.junit.Test;
@@ -31,10 +29,7 @@ public class WorkOrderDetailActivityTest extends WorkOrderTestCase {
     private RecyclerView toAccept, inProgress;
 
     private void openCarryOut() throws Exception {
-        WorkOrderSysActivity sys = openWorkOrderSys("admin", "123456");
-        RecyclerView categories = page(sys, WorkOrderFragment.class, 0).getView().findViewById(R.id.rv_data_list);
-        clickRow(categories, 2);
-        carryOut = follow(sys, WorkOrderCarryOutActivity.class);
+        carryOut = openMyOrders("admin", "123456", 2, WorkOrderCarryOutActivity.class);
         toAccept = page(carryOut, WorkOrderCarryOutListFragment.class, 0).getView().findViewById(R.id.rv_data_list);
         inProgress = page(carryOut, WorkOrderCarryOutListFragment.class, 1).getView().findViewById(R.id.rv_data_list);
     }
