@@ -230,7 +230,12 @@ public abstract class AppTestCase {
 
     /** Logs in, clicks the home grid's item of a menu icon and opens the page it starts, of the given class. */
     protected <T extends Activity> T openFromHome(String name, String password, String icon, Class<T> page) throws Exception {
-        Intent intent = clickHomeItem(openMain(name, password), icon);
+        return openFromHome(name, password, 0, icon, page);
+    }
+
+    /** Opens a page from the home grid as openFromHome does, on the given row of the project picker. */
+    protected <T extends Activity> T openFromHome(String name, String password, int project, String icon, Class<T> page) throws Exception {
+        Intent intent = clickHomeItem(openMain(name, password, project), icon);
         assertEquals(page.getName(), intent.getComponent().getClassName());
         return start(page, intent);
     }

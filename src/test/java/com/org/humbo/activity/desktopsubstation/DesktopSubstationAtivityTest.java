@@ -13,7 +13,6 @@ import com.org.humbo.R;
 import com.org.humbo.activity.deskaction.DeskActionAtivity;
 import com.org.humbo.activity.deskparams.DeskParamsAtivity;
 import com.org.humbo.activity.destlocation.DeskLocationAtivity;
-import com.org.humbo.activity.homepage.MainActivity;
 import com.org.humbo.activity.lowrunningcurve.LowRunningCurveActivity;
 import com.org.humbo.data.bean.ActionData;
 import com.org.humbo.data.bean.StatusData;
@@ -22,7 +21,6 @@ import com.org.humbo.data.bean.YaoCeData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -161,8 +159,7 @@ public class DesktopSubstationAtivityTest extends AppTestCase {
 
     @Test
     public void aProjectWithoutTransformersHasNoneToChoose() throws Exception {
-        MainActivity main = openMain("admin", "123456", 1);
-        DesktopSubstationAtivity tb = Robolectric.buildActivity(DesktopSubstationAtivity.class, clickHomeItem(main, "harmonic")).setup().get();
+        DesktopSubstationAtivity tb = openFromHome("admin", "123456", 1, "harmonic", DesktopSubstationAtivity.class);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         click(tb.findViewById(R.id.rightBtn));
         assertEquals("未查询到信息", ShadowToast.getTextOfLatestToast());

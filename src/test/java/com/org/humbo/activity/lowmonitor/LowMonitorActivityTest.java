@@ -17,7 +17,6 @@ import com.org.humbo.data.bean.LoopData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -35,13 +34,9 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class LowMonitorActivityTest extends AppTestCase {
 
-    private LowMonitorActivity openLowMonitor(MainActivity main) throws Exception {
-        return Robolectric.buildActivity(LowMonitorActivity.class, clickHomeItem(main, "firstelrip")).setup().get();
-    }
-
     @Test
     public void aCabinetsLoopShowsItsLiveDataAndAValuesCurve() throws Exception {
-        final LowMonitorActivity low = openLowMonitor(openMain("admin", "123456"));
+        final LowMonitorActivity low = openFromHome("admin", "123456", "firstelrip", LowMonitorActivity.class);
         waitFor(() -> low.deviceTab.getTabCount() == 4 && rows(low.rvDataList).size() == 1);
         assertEquals("AA1低压进线柜", low.deviceTab.getTabAt(0).getText().toString());
         low.deviceTab.getTabAt(1).select();
@@ -74,7 +69,7 @@ public class LowMonitorActivityTest extends AppTestCase {
 
     @Test
     public void aProjectWithoutLowVoltageCabinetsShowsAnEmptyList() throws Exception {
-        final LowMonitorActivity low = openLowMonitor(openMain("admin", "123456", 1));
+        final LowMonitorActivity low = openFromHome("admin", "123456", 1, "firstelrip", LowMonitorActivity.class);
         runFor(1000);
         assertEquals(0, low.deviceTab.getTabCount());
         assertEquals(0, rows(low.rvDataList).size());

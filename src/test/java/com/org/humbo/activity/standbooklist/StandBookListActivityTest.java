@@ -1,6 +1,5 @@
 package com.org.humbo.activity.standbooklist;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +13,6 @@ import com.org.humbo.data.bean.StandBookData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -88,8 +86,7 @@ public class StandBookListActivityTest extends AppTestCase {
 
     @Test
     public void aProjectWithoutDevicesShowsTheEmptyRow() throws Exception {
-        Intent intent = clickHomeItem(openMain("admin", "123456", 1), "groungd");
-        StandBookListActivity list = Robolectric.buildActivity(StandBookListActivity.class, intent).setup().get();
+        StandBookListActivity list = openFromHome("admin", "123456", 1, "groungd", StandBookListActivity.class);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(0, devices(list).size());
         assertEquals(list.getString(R.string.text_empty_list), ((TextView) row(list, 0, R.id.tv_empty)).getText().toString());
