@@ -75,8 +75,7 @@ public class WorkOrderActivityTest extends AppTestCase {
 
     @Test
     public void theBuildListOpensTheNewTaskPage() throws Exception {
-        openMain("admin", "123456");
-        BuildWorkerOrderListActivity list = Robolectric.buildActivity(BuildWorkerOrderListActivity.class).setup().get();
+        BuildWorkerOrderListActivity list = open(BuildWorkerOrderListActivity.class);
         assertEquals("自建工单", title(list));
         click(list.findViewById(R.id.rightBtn));
         BuildTaskActivity task = follow(list, BuildTaskActivity.class);
