@@ -229,14 +229,13 @@ final class Monitor {
     JsonObject toRepair(Map<String, String> q, JsonObject user, JsonObject task) {
         String projectId = q.get("projectId");
         JsonObject ask = task.has("repairAsk") ? task.getAsJsonObject("repairAsk") : new JsonObject();
-        JsonObject executive = store.byId("users", String.valueOf(Store.str(ask, "executiveDirectorId")));
         synchronized (store) {
             JsonObject e = store.byId("events", String.valueOf(q.get("eventId")));
             if (e == null || !String.valueOf(projectId).equals(store.projectOf(e))) return Server.fail(Server.NO_DATA, "事件不存在");
             if (!e.get("allowRepair").getAsBoolean() || e.get("allot").getAsBoolean()) {
                 return Server.fail(WorkOrders.STATE_REFUSED, "该事件不能再转为工单");
             }
-            if (executive == null || Store.role(executive, projectId) == null) return Server.fail(Server.NO_DATA, "执行负责人不存在");
+            if (!store.member(Store.str(ask, "executiveDirectorId"), projectId)) return Server.fail(Server.NO_DATA, "执行负责人不存在");
             JsonObject order = Store.copy(ask, "executiveDirectorId", "executivePhone", "expectFinishTime", "driverStatus");
             order.add("pretreatment", task.get("pretreatment"));
             order.add("info", e.get("info"));

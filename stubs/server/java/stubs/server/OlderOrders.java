@@ -77,8 +77,7 @@ final class OlderOrders {
     private JsonObject commitTask(JsonObject user, JsonObject task) {
         JsonObject r = order(user, Store.str(task, "id"));
         if (r == null) return Server.fail(Server.NO_DATA, "工单不存在");
-        JsonObject executor = store.byId("users", String.valueOf(Store.str(task, "executiveDirectorId")));
-        if (executor == null || Store.role(executor, Store.str(r, "projectId")) == null) {
+        if (!store.member(Store.str(task, "executiveDirectorId"), Store.str(r, "projectId"))) {
             return Server.fail(Server.NO_DATA, "执行负责人不存在");
         }
         if (!WorkOrders.WAIT_ASSIGN.equals(Store.str(r, "status"))) return WorkOrders.refused();

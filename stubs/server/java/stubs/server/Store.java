@@ -145,6 +145,12 @@ final class Store {
         return null;
     }
 
+    /** Whether the user with the id is a member of the project. */
+    boolean member(String userId, String projectId) {
+        JsonObject user = byId("users", String.valueOf(userId));
+        return user != null && role(user, projectId) != null;
+    }
+
     /** ProjectStation: member projects in useProject, the others in otherProject (no token). */
     JsonObject projects(JsonObject user, String base) {
         JsonArray use = new JsonArray(), other = new JsonArray();

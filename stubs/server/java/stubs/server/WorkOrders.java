@@ -113,8 +113,7 @@ final class WorkOrders {
 
     /** POST /repaircons/add RequestAddWorkOrder: a self-built order waits for its approver's review. */
     private JsonObject add(String projectId, String userId, JsonObject body) {
-        JsonObject checker = store.byId("users", String.valueOf(Store.str(body, "checkUserId")));
-        if (checker == null || Store.role(checker, projectId) == null) {
+        if (!store.member(Store.str(body, "checkUserId"), projectId)) {
             return Server.fail(Server.NO_DATA, "审批人不存在");
         }
         add(projectId, userId, WAIT_CHECK, body);
@@ -123,8 +122,7 @@ final class WorkOrders {
 
     /** POST /repaircons/toAssign TaskData.RepairAsk: an order waiting for assignment goes to the executive, to be finished by the planned time. */
     private JsonObject toAssign(String id, String projectId, JsonObject ask) {
-        JsonObject executive = store.byId("users", String.valueOf(Store.str(ask, "executiveDirectorId")));
-        if (executive == null || Store.role(executive, projectId) == null) return Server.fail(Server.NO_DATA, "执行负责人不存在");
+        if (!store.member(Store.str(ask, "executiveDirectorId"), projectId)) return Server.fail(Server.NO_DATA, "执行负责人不存在");
         JsonObject reply = move(id, projectId, ASSIGNED, null, WAIT_ASSIGN);
         if (reply.get("code").getAsInt() == Server.OK) {
             JsonObject r = store.byId("repairs", id, projectId);
