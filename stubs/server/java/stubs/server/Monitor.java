@@ -44,7 +44,7 @@ final class Monitor {
     /** The monitoring paths; null for any other path. */
     JsonObject api(String path, Map<String, String> q, String rawQuery) throws UnsupportedEncodingException {
         String projectId = q.get("projectId");
-        JsonObject loop = loop(projectId, q.get("cwConfigId"));
+        JsonObject loop = store.loop(projectId, q.get("cwConfigId"));
         switch (path) {
             case "/projectStation/RoomController":
                 return Server.list(rooms(projectId, q.get("stationId")), q);
@@ -103,12 +103,6 @@ final class Monitor {
         return list;
     }
 
-    /** The loop when it is one of the project's, else null. */
-    private JsonObject loop(String projectId, String id) {
-        JsonObject loop = id == null ? null : store.byId("loops", id);
-        return loop != null && String.valueOf(projectId).equals(store.projectOfLoop(loop)) ? loop : null;
-    }
-
     /** ProjectStationRoom list of a station of the project. */
     private List<JsonObject> rooms(String projectId, String stationId) {
         List<JsonObject> list = new ArrayList<>();
@@ -127,7 +121,7 @@ final class Monitor {
                 {"equipmentProductId", "equipmentProductId"}, {"driverRootType", "driverRootType"}};
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject l : store.all("loops")) {
-            boolean match = loop(projectId, Store.str(l, "id")) != null
+            boolean match = store.loop(projectId, Store.str(l, "id")) != null
                     && (q.get("stationId") == null || q.get("stationId").equals(store.stationOf(l)));
             for (String[] f : filters) {
                 match &= q.get(f[0]) == null || q.get(f[0]).equals(Store.str(l, f[1]));
@@ -166,7 +160,7 @@ final class Monitor {
         for (String s : String.valueOf(q.get("ds")).replaceAll("[\\[\\]]", "").split(",")) ds.add(s.trim());
         long now = System.currentTimeMillis();
         JsonArray list = new JsonArray();
-        for (JsonObject d : points(loop(q.get("projectId"), q.get("cwConfigId")))) {
+        for (JsonObject d : points(store.loop(q.get("projectId"), q.get("cwConfigId")))) {
             if (!ds.contains(Store.str(d, "id"))) continue;
             JsonObject o = Store.copy(d, "id", "typeId");
             o.addProperty("current_value", Store.reading(d, now));

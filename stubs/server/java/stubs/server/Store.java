@@ -235,6 +235,12 @@ final class Store {
         return projectOfStation(stationOf(loop));
     }
 
+    /** The loop when it is one of the project's, else null. */
+    JsonObject loop(String projectId, String id) {
+        JsonObject loop = id == null ? null : byId("loops", id);
+        return loop != null && String.valueOf(projectId).equals(projectOfLoop(loop)) ? loop : null;
+    }
+
     // ---- live values and energy ----
 
     /** EleParms of the project's survey loop, read now. */

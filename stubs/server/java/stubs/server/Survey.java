@@ -120,8 +120,8 @@ final class Survey {
     /** ImportantloadData: an important loop's power today, every 15 minutes up to now. */
     private List<JsonObject> history(String projectId, String cwConfigId) {
         List<JsonObject> list = new ArrayList<>();
-        JsonObject loop = cwConfigId == null ? null : store.byId("loops", cwConfigId);
-        JsonObject point = loop == null || !String.valueOf(projectId).equals(store.projectOfLoop(loop)) ? null : powerPoint(loop);
+        JsonObject loop = store.loop(projectId, cwConfigId);
+        JsonObject point = loop == null ? null : powerPoint(loop);
         if (point == null) return list;
         LocalDateTime midnight = LocalDate.now().atStartOfDay();
         long start = Store.epoch(midnight);
@@ -236,9 +236,9 @@ final class Survey {
      */
     private JsonObject report(String projectId, String cwConfigId, String type, String startDate, String endDate) {
         JsonObject map = new JsonObject();
-        JsonObject loop = cwConfigId == null ? null : store.byId("loops", cwConfigId);
+        JsonObject loop = store.loop(projectId, cwConfigId);
         JsonObject loads = loop == null ? null : loads(loop);
-        if (loads == null || !String.valueOf(projectId).equals(store.projectOfLoop(loop)) || startDate == null) return map;
+        if (loads == null || startDate == null) return map;
         JsonObject project = store.byId("projects", projectId);
         double share = loads.get("epShare").getAsDouble();
         String end = endDate == null ? startDate : endDate;
