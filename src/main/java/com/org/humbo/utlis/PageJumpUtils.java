@@ -893,13 +893,6 @@ public class PageJumpUtils {
         activity.startActivity(intent);
     }
 
-    public static void jumpToWordOrderDetailPage(Activity activity, String id, String type) {
-        Intent intent = new Intent(activity, WorkOrderDetailActivity.class);
-        intent.putExtra("id", id);
-        intent.putExtra("type", Integer.parseInt(type));
-        activity.startActivityForResult(intent, 1);
-    }
-
     public static void jumpToBuildWorkerOrderListPage(Activity activity) {
         activity.startActivity(new Intent(activity, BuildWorkerOrderListActivity.class));
     }

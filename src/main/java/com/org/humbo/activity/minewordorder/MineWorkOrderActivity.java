@@ -59,7 +59,7 @@ public class MineWorkOrderActivity extends LTBaseRefreshActivity<MineWorkOrderCo
         mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<WordOrderData>() {
             @Override
             public void itemClicked(WordOrderData wordOrderData, int position) throws ParseException {
-                PageJumpUtils.jumpToWordOrderDetailPage(MineWorkOrderActivity.this, wordOrderData.getId(), "2");
+                PageJumpUtils.jumpToWorkOrderDetail(MineWorkOrderActivity.this, wordOrderData.getId(), 2);
             }
         });
     }

@@ -83,7 +83,7 @@ public class WorkOrderActivity extends LTBaseRefreshActivity<WorkOrderContract.P
             public void itemClicked(WordOrderData wordOrderData, int position) throws ParseException {
                 // Items without an id are not opened. A toast reports the missing id instead.
                 if(wordOrderData.getId()!= null) {
-                    PageJumpUtils.jumpToWordOrderDetailPage(WorkOrderActivity.this, wordOrderData.getId(),"1");
+                    PageJumpUtils.jumpToWorkOrderDetail(WorkOrderActivity.this, wordOrderData.getId(),1);
                 }else {
                     inputToast("返回参数id为空");
                 }

@@ -121,7 +121,7 @@ public class WordOrderFragment extends LTBaseRefreshFragment<WordOrderContract.P
         // The adapter is expected to hold only WordOrderData items; any other item throws
         // ClassCastException.
         WordOrderData wordOrderData = (WordOrderData) data;
-        PageJumpUtils.jumpToWordOrderDetailPage(getActivity(), wordOrderData.getId(), "1");
+        PageJumpUtils.jumpToWorkOrderDetail(getActivity(), wordOrderData.getId(), 1);
     }
 
     @Override
