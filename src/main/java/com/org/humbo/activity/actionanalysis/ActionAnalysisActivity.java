@@ -138,7 +138,7 @@ public class ActionAnalysisActivity extends LTBaseActivity<ActionAnalysisContrac
                         }
                         lineChart.notifyDataSetChanged();
                     } else {
-                        if (dataList.size() < 6) {
+                        if (dataList.size() < 5) {
                             if (deviceid==null|| deviceid.equals("")){
                                 inputToast("该回路未查到二次设备");
                             }else {
@@ -148,6 +148,7 @@ public class ActionAnalysisActivity extends LTBaseActivity<ActionAnalysisContrac
                                  // deviceid is expected as comma-terminated ids: "d1,d2," loses
                                  // its trailing comma and splits to ["d1","d2"].
                                  twoid = deviceid.substring(0,deviceid.length()-1).split(",");
+                                deviceposition = 0;
                                 // The curve is only added in historySuccess once data arrives;
                                 // choosePosition tells it which cell was tapped.
                                 actionAnalysisPresenter.requestHistory(
