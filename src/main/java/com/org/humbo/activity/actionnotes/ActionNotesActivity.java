@@ -239,6 +239,10 @@ public class ActionNotesActivity extends LTBaseRefreshActivity<ActionNotesContra
      * same order as the bean list it came from.
      */
     public void showPop(final int type, String title, List<String> data) {
+        if (data == null || data.isEmpty()) {
+            inputToast("没有数据");
+            return;
+        }
         // The wheel reports an index only when scrolled; resetting to 0 makes a commit without
         // scrolling pick the first entry.
         tempPosition=0;
@@ -357,9 +361,9 @@ public class ActionNotesActivity extends LTBaseRefreshActivity<ActionNotesContra
     @Override
     protected void onRefresh(RefreshLayout refreshlayout) {
         super.onRefresh(refreshlayout);
-        // Each refresh also re-requests the loop list unfiltered ("") and the station list,
-        // replacing the option lists.
-        actionNotesPresenter.getLoopList(this, "");
+        // Each refresh also re-requests the loop list for the selected room ("" when none) and
+        // the station list, replacing the option lists.
+        actionNotesPresenter.getLoopList(this, phyElePosition == -1 ? "" : electricRoomList.get(phyElePosition).getId());
         actionNotesPresenter.requestStation(this);
         // true asks for the first page; unselected filters go as "", e.g. actionPosition 3 sends
         // "3".
@@ -399,7 +403,7 @@ public class ActionNotesActivity extends LTBaseRefreshActivity<ActionNotesContra
     @Override
     public void loopData(List<LooperData> data) {
         // The names list is rebuilt in the same order as data, so wheel index i maps to
-        // data.get(i). data must not be null; an empty list gives an empty picker.
+        // data.get(i). data must not be null; an empty list opens no picker.
         looperDataList = data;
         mLoopOptionsItems = new ArrayList<>();
         if (mLoopOptionsItems != null) {
