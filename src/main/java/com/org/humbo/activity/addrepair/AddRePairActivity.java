@@ -257,14 +257,12 @@ public class AddRePairActivity  extends LTBaseActivity <AddRePairContract.Presen
     public void requestDeviceListSuccess(List<StandBookData> ss) {
         standBookDataList = ss;
 
-        // join the equipment names and split them again to fill the device spinner
-        String rs = "";
-        // Each name is followed by a comma, and the last comma is cut off below.
+        // collect the equipment names to fill the device spinner
+        String[] s = new String[ss.size()];
+        // One entry per device, in list order.
         for (int i = 0; i < ss.size(); i++) {
-            rs = rs + ss.get(i).getEquipmentName() + ",";
+            s[i] = String.valueOf(ss.get(i).getEquipmentName());
         }
-        rs = rs.substring(0, rs.length() - 1);
-        String[] s = rs.split(",");
 
         // The entries must keep the order of ss, because submit looks up the device id by the
         // selected position.
@@ -296,7 +294,7 @@ public class AddRePairActivity  extends LTBaseActivity <AddRePairContract.Presen
      * prompt appears per tap, and nothing is sent until every check passes.
      */
     private void submit(){
-        if (standBookDataList==null){
+        if (standBookDataList==null||standBookDataList.isEmpty()){
             inputToast("未查询到设备台账");
             return;
         }
