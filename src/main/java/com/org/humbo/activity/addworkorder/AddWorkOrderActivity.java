@@ -90,9 +90,9 @@ public class AddWorkOrderActivity extends LTBaseActivity<AddWorkOrderContract.Pr
     @Inject
     AddWorkOrderPresenter mPresenter;
     /**
-     * Indexes into layoutList, RoomList and diveceList. They start at 0 and are only changed by
-     * tapping a pop-up row. Confirming a pop-up without tapping uses whatever index was stored
-     * last.
+     * Indexes into layoutList, RoomList and diveceList. They start at 0, go back to 0 when a new
+     * room or device list arrives, and take a tapped pop-up row only when that pop-up is confirmed.
+     * Confirming a pop-up without tapping uses whatever index was stored last.
      */
     int layoutPosition = 0, roomPosition = 0, devicePosition = 0;
     /**
@@ -274,6 +274,10 @@ public class AddWorkOrderActivity extends LTBaseActivity<AddWorkOrderContract.Pr
             inputToast("请填写预处理方式");
             return;
         }
+        if (key == null) {
+            inputToast("未查询到设备类型");
+            return;
+        }
         RequestAddWorkOrder param = new RequestAddWorkOrder();
         param.setStationName(aresTv.getText().toString().trim());
         param.setEquipmentName(diveceList.get(devicePosition).getEquipmentName());
@@ -301,6 +305,7 @@ public class AddWorkOrderActivity extends LTBaseActivity<AddWorkOrderContract.Pr
     @Override
     public void roomSuccess(List<ProjectStationRoom> data) {
         RoomList = data;
+        roomPosition = 0;
     }
 
     @Override
@@ -345,6 +350,8 @@ String[] key;
             return;
         }
         diveceList = data;
+        devicePosition = 0;
+        deviceNoTv.setText("");
         List<String> layoutData = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
             layoutData.add(data.get(i).getEquipmentName());
@@ -380,6 +387,7 @@ String[] key;
             list.add(bean);
         }
         mAdapter.setDataList(list);
+        final int[] picked = {type == 1 ? layoutPosition : type == 2 ? roomPosition : devicePosition};
         ImageView cancelImg = contentView.findViewById(R.id.cancelImg);
         TextView commitTv = contentView.findViewById(R.id.commitTv);
         // Translucent black backdrop, with alpha 0xb0 = 176 of 255, about 69%.
@@ -399,15 +407,19 @@ String[] key;
             @Override
             public void onClick(View view) {
                 if (type == 1) {
+                    layoutPosition = picked[0];
                     // Reads the list by the stored index rather than the clicked row, so the text
                     // matches what submit will send.
                     aresTv.setText(layoutList.get(layoutPosition).getLayoutName());
-                    // Clears any room picked under an earlier layout choice, and loads the layout's rooms.
+                    // Clears any room and device picked under an earlier layout choice, and loads the layout's rooms.
                     loopTv.setText("");
+                    deviceNoTv.setText("");
                     mPresenter.getRoom(AddWorkOrderActivity.this, layoutList.get(layoutPosition).getId());
                 } else if (type == 2) {
+                    roomPosition = picked[0];
                     loopTv.setText(RoomList.get(roomPosition).getRoomName());
                 } else {
+                    devicePosition = picked[0];
                     deviceNoTv.setText(diveceList.get(devicePosition).getEquipmentName());
                 }
 
@@ -419,14 +431,7 @@ String[] key;
         mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<StandBookData>() {
             @Override
             public void itemClicked(StandBookData data, int position) throws ParseException {
-                if (type == 1) {
-                    layoutPosition = position;
-
-                } else if (type == 2) {
-                    roomPosition = position;
-                } else {
-                    devicePosition = position;
-                }
+                picked[0] = position;
                 // Marks only the row whose id matches the click and unmarks the rest, keeping one
                 // row selected.
                 for (int i = 0; i < list.size(); i++) {
