@@ -126,7 +126,7 @@ public class AnalysisImageActivity extends LTBaseActivity<AnalysisImageContract.
     public void AnalysisImageSuccess(List<HistoryOList> historyOListList) {
          try{
              // Only the first history series is plotted.
-             if (historyOListList != null &&  historyOListList.get(0).getDatapoints().size()>0) {
+             if (historyOListList != null && !historyOListList.isEmpty() && historyOListList.get(0).getDatapoints().size()>0) {
                  String bf = "";
                  List<String[]> ds1 = new ArrayList<>();
                  // 最多取前19个数据点，"nan" 记为 0
