@@ -86,9 +86,8 @@ public class ApprovalActivity extends LTBaseActivity<ApprovalContract.Presenter>
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.disAgreeBtn:
-                // The length check runs on untrimmed text, so a spaces-only reason passes here and
-                // is trimmed to empty before sending.
-                if (suggestionTv.getText().length() == 0) {
+                // The length check runs on trimmed text, so a spaces-only reason is rejected here.
+                if (suggestionTv.getText().toString().trim().length() == 0) {
                     inputToast("请输入不同意原因");
                     return;
                 }
