@@ -25,19 +25,20 @@ public class ArticlesHistoryPresenter extends LTRefreshPresenter<ArticlesHistory
     public void requestList(final Activity activity, final boolean isRefresh) {
         // The dialog opens before the page counter changes.
         openProgressDialog(activity, R.string.list_progress);
-        // A refresh resets the counter to page 1. A load-more increments it before the request is
-        // sent.
+        // A refresh resets the counter to page 1. A load-more requests the next page and increments
+        // the counter only once that page arrives.
         if (isRefresh) {
             currentPage = 1;
-        } else {
-            currentPage++;
         }
 
-        mApiService.spotCheckRecordList(currentPage,pageSize,getProjectId(activity)).enqueue(new LTCallback<List<CheckRecordListData>>(activity) {
+        mApiService.spotCheckRecordList(isRefresh ? currentPage : currentPage + 1,pageSize,getProjectId(activity)).enqueue(new LTCallback<List<CheckRecordListData>>(activity) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<List<CheckRecordListData>>> response) {
                 // More pages remain only while the page count exceeds currentPage. With 3 pages
                 // and currentPage 3, load-more turns off.
+                if (!isRefresh) {
+                    currentPage++;
+                }
                 long pageCount = response.body().page.getCountPage();
                 mView.endRefresh(pageCount > currentPage);
                 mView.requestListSuccess(response.body().data, isRefresh);
