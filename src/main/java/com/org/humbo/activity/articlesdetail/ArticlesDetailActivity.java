@@ -252,15 +252,12 @@ public class ArticlesDetailActivity extends LTBaseActivity<ArticlesDetailContrac
     @Override
     public void requestListSuccess(List<ArticlesTypeData> data) {
         articlesTypeDataList = data;
-        // Names are joined with commas and then split. For example, "A","B" gives "A,B," then
-        // "A,B" then {"A","B"}. Spinner positions match articlesTypeDataList only while no name
-        // contains a comma.
-        String items = "";
+        // Each name fills one spinner position, so spinner positions match articlesTypeDataList
+        // even when a name contains a comma.
+        String[] typeItems = new String[data.size()];
         for (int i = 0; i < data.size(); i++) {
-            items += data.get(i).getName() + ",";
+            typeItems[i] = String.valueOf(data.get(i).getName());
         }
-        items = items.substring(0, items.length() - 1);
-        String[] typeItems = items.split(",");
         //适配器
         ArrayAdapter<String> typeAdapter = new ArrayAdapter<String>(this, R.layout.simple_spinner_dropleft_items, typeItems);
         //设置样式
