@@ -151,8 +151,8 @@ public class CarryOutWorkOrderActivity extends LTBaseActivity<CarryOutWorkOrderC
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1890, 1, 1);
-        endDate.set(2050, 12, 30);
+        startDate.set(1890, Calendar.JANUARY, 1);
+        endDate.set(2050, Calendar.DECEMBER, 30);
         startTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
