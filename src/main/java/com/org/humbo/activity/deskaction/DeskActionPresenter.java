@@ -58,15 +58,22 @@ public class DeskActionPresenter extends LTRefreshPresenter<DeskActionContract.V
                     @Override
                     protected void onResponseNoData(Response<ResponseProtocol<List<ActionData>>> response) {
                         super.onResponseNoData(response);
-                        // No data is always reported as a refresh with null data, whatever
-                        // isRefresh was.
-                        mView.requestSuccess(null, true);
+                        // On refresh, no data is reported as an empty result; on load-more it only
+                        // ends loading with no further pages.
+                        if (isRefresh) {
+                            mView.requestSuccess(null, true);
+                        } else {
+                            mView.endRefresh(false);
+                        }
                     }
 
                     @Override
                     public void onFailure(Call<ResponseProtocol<List<ActionData>>> call, Throwable t) {
-                        // Only the base failure handling runs.
+                        // The base failure handling runs, and a failed load-more restores the page counter.
                         super.onFailure(call, t);
+                        if (!isRefresh) {
+                            currentPage--;
+                        }
                     }
                 });
     }
