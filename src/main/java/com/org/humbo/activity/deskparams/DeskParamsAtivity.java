@@ -141,11 +141,11 @@ public class DeskParamsAtivity extends LTBaseActivity<DeskParamsContract.Present
                 if (scrollY > 0 && scrollY <= scrollFadeDistance) {
                     title.setBackgroundColor(Color.argb(0, 0xFF, 0x29, 0x4C));
                 }
-                // Below 30 px the alpha is scrollY / scrollFadeDistance truncated to int, e.g. 20
-                // / 40 = 0.5 gives alpha 0. From 30 px on the title is opaque 0x0d7de1.
+                // Below 30 px the alpha is scrollY / scrollFadeDistance scaled to 255, e.g. 20
+                // / 40 = 0.5 gives alpha 127. From 30 px on the title is opaque 0x0d7de1.
                 if (scrollY < 30) {
                     float f = (float) scrollY / scrollFadeDistance;
-                    title.setBackgroundColor(Color.argb((int) f, 0x0d, 0x7d, 0xe1));
+                    title.setBackgroundColor(Color.argb((int) (f * 255), 0x0d, 0x7d, 0xe1));
                 } else {
                     title.setBackgroundColor(Color.argb(255, 0x0d, 0x7d, 0xe1));
 
