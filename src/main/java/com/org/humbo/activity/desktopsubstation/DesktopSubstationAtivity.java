@@ -107,6 +107,12 @@ public class DesktopSubstationAtivity extends LTBaseActivity<DesktopSubstationCo
      */
     int tbposition = -1;
     /**
+     * The chooser's stations of the clicked area and the row picked in them (-1 until one is
+     * picked). tblist and tbposition take them only when the choice is committed.
+     */
+    List<TblistData> tbpicklist;
+    int tbpick = -1;
+    /**
      * True while the first station of list is shown. It becomes false once a station is committed
      * from the chooser.
      */
@@ -196,6 +202,10 @@ public class DesktopSubstationAtivity extends LTBaseActivity<DesktopSubstationCo
 
     @OnClick({R.id.parmsTv, R.id.runningdataTv, R.id.moreTv, R.id.changeImg, R.id.addressImg})
     public void onViewClicked(View view) {
+        if (list == null && (view.getId() == R.id.addressImg || view.getId() == R.id.parmsTv || view.getId() == R.id.moreTv)) {
+            inputToast("未查询到信息");
+            return;
+        }
         switch (view.getId()) {
             case R.id.addressImg:
                 //跳转至地图定位界面
@@ -213,6 +223,10 @@ public class DesktopSubstationAtivity extends LTBaseActivity<DesktopSubstationCo
                 PageJumpUtils.jumpToDeskParamsPage(DesktopSubstationAtivity.this, isfrist ? list.get(0).getId() : tblist.get(tbposition).getId(), isfrist ? list.get(0).getProjectId() : tblist.get(tbposition).getProjectId());
                 break;
             case R.id.runningdataTv:
+                if (yaocelist == null) {
+                    inputToast("请选择测点");
+                    return;
+                }
                 for (int i = 0; i < yaocelist.size(); i++) {
                     if (yaocelist.get(i).isChoose()) {
                         // Names are joined as "A,B," with a trailing comma. ds is cleared after
@@ -254,7 +268,7 @@ public class DesktopSubstationAtivity extends LTBaseActivity<DesktopSubstationCo
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // 200 is the code used by the addressImg permission request.
         if (requestCode == 200) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 PageJumpUtils.jumpToDeskLocationPage(DesktopSubstationAtivity.this, isfrist ? list.get(0).getId() : tblist.get(tbposition).getId(), isfrist ? list.get(0).getProjectId() : tblist.get(tbposition).getProjectId());
             } else {
                 Toast.makeText(this, "未开启定位权限,请手动到设置去开启权限", Toast.LENGTH_LONG).show();
@@ -309,6 +323,10 @@ public class DesktopSubstationAtivity extends LTBaseActivity<DesktopSubstationCo
             @Override
             public void onClick(View v) {
                 try {
+                    // The chosen station is resolved first, so an invalid choice leaves the page as it is.
+                    TblistData chosen = tbpicklist.get(tbpick);
+                    tblist = tbpicklist;
+                    tbposition = tbpick;
                     isshowData = false;
                     destRel.setVisibility(View.GONE);
                     tbImg.setVisibility(View.VISIBLE);
@@ -420,9 +438,11 @@ public class DesktopSubstationAtivity extends LTBaseActivity<DesktopSubstationCo
                 }
                 if (tb.size() > 0) {
                     rv_data.setVisibility(View.VISIBLE);
-                    // tblist becomes the stations of the clicked area. commitTv and the page
-                    // buttons read from it.
-                    tblist = tb;
+                    // The stations of the clicked area become the choice. commitTv hands them
+                    // to tblist, which the page buttons read.
+                    tbpicklist = tb;
+                    // A station must be picked again from the new list.
+                    tbpick = -1;
                     tbAdapter.setDataList(tb);
                 } else {
                     inputToast("未查询到数据");
@@ -432,16 +452,16 @@ public class DesktopSubstationAtivity extends LTBaseActivity<DesktopSubstationCo
         tbAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<TblistData>() {
             @Override
             public void itemClicked(TblistData tbid, int position) throws ParseException {
-                // position indexes tblist, the same list given to tbAdapter, so
-                // tblist.get(tbposition) is the clicked row.
-                tbposition = position;
+                // position indexes tbpicklist, the same list given to tbAdapter, so
+                // tbpicklist.get(tbpick) is the clicked row.
+                tbpick = position;
                 // Exactly the rows whose id matches the clicked one are marked chosen; all others
                 // are cleared.
-                for (int i = 0; i < tblist.size(); i++) {
-                    if (tblist.get(i).getId().equals(tbid.getId())) {
-                        tblist.get(i).setIschoose(true);
+                for (int i = 0; i < tbpicklist.size(); i++) {
+                    if (tbpicklist.get(i).getId().equals(tbid.getId())) {
+                        tbpicklist.get(i).setIschoose(true);
                     } else {
-                        tblist.get(i).setIschoose(false);
+                        tbpicklist.get(i).setIschoose(false);
                     }
                 }
                 tbAdapter.notifyDataSetChanged();
