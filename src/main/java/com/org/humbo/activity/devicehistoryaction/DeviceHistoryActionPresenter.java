@@ -56,6 +56,9 @@ public class DeviceHistoryActionPresenter extends LTRefreshPresenter<DeviceHisto
                         @Override
                         public void onFailure(Call<ResponseProtocol<List<ActionData>>> call, Throwable t) {
                             super.onFailure(call, t);
+                            if (!isFirstpage) {
+                                currentPage--;
+                            }
                         }
                     });
         }
