@@ -229,7 +229,7 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
         Calendar c = Calendar.getInstance();
         Calendar c1 = Calendar.getInstance();
         Calendar c2 = Calendar.getInstance();
-        c1.set(2018, 1, 1);
+        c1.set(2018, 0, 1);
         c2.set(2050, 1, 1);
         if (position == 0) {
             startTimeTv.setText(getDayTime(new Date()));
@@ -528,6 +528,10 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
                 colour.add(randomColor());
                 setDatas(dataList, nameX, colour);
             } else {
+                dataList.clear();
+                nameX.clear();
+                colour.clear();
+                timeList.clear();
                 lineChart.setData(null);
                 lineChart.invalidate();
             }
@@ -565,9 +569,16 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
         ColorDrawable drawable = new ColorDrawable(0xB0000000);
         popupWindow.setBackgroundDrawable(drawable);
         popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
+        final List<ProjectStationRoom> committedRoomList = projectStationRoomList;
+        final List<LoopData> committedLoopList = loopDataList;
         cancelImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                projectStationRoomList = committedRoomList;
+                loopDataList = committedLoopList;
+                stationLayoutPositiontemp = stationLayoutPosition;
+                stationRoomPositiontemp = stationRoomPosition;
+                stationLoopPositiontemp = stationLoopPosition;
                 popupWindow.dismiss();
             }
         });
@@ -577,8 +588,8 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
                 try {
                     // Choices in the popup go into the *temp positions. They are copied to the
                     // positions used for reports only after all three levels are chosen, so
-                    // cancelling keeps the previous loop. The temp values are never reset, so they
-                    // carry over into the next time the popup opens.
+                    // cancelling keeps the previous loop. Cancelling sets the temp values back to
+                    // the committed positions, and they carry over into the next time the popup opens.
                     if (stationLayoutPositiontemp == -1) {
                         inputToast("请选择厂区");
                         return;
@@ -631,6 +642,8 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
                 // Marks only the item with the same id as chosen, so exactly one layout is
                 // highlighted, then loads that layout's rooms.
                 stationLayoutPositiontemp = position;
+                stationRoomPositiontemp = -1;
+                stationLoopPositiontemp = -1;
                 for (int i = 0; i < projectStationLayoutList.size(); i++) {
                     if (projectStationLayoutList.get(i).getId().equals(data.getId())) {
                         projectStationLayoutList.get(i).setIschoose(true);
@@ -647,6 +660,7 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
             @Override
             public void itemClicked(ProjectStationRoom room, int postion) throws ParseException {
                 stationRoomPositiontemp = postion;
+                stationLoopPositiontemp = -1;
                 for (int i = 0; i < projectStationRoomList.size(); i++) {
                     if (projectStationRoomList.get(i).getId().equals(room.getId())) {
                         projectStationRoomList.get(i).setIschoose(true);
