@@ -149,6 +149,7 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 actionPosition = position;
+                timeTv.setText("");
                 // Rebuilds toTime for the chosen granularity. Position 0 builds nothing, so toTime
                 // stays null until a real type is picked. The check in the timeRel case relies on
                 // this.
@@ -212,6 +213,7 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
                     }else {
                         // Drops the trailing comma before splitting, so "a,b," becomes ["a","b"]
                         // with no empty last element.
+                        deviceposition = 0;
                         twoid=twoDriverId.substring(0,twoDriverId.length()-1).split(",");
                         // With no type chosen, the request goes out with an empty start and end.
                         if (actionPosition==0){
@@ -334,6 +336,7 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
     /*选择数据框*/
     public void showPop(int type,String title,List<String>data) {
         if (data != null && data.size() > 0) {
+            tempPosition = 0;
             View contentView = LayoutInflater.from(this).inflate(R.layout.choose_huilu_pop, null);
             // The pop-up is focusable, and a background drawable is set below. Together these let
             // outside taps and the back key dismiss it.
@@ -370,8 +373,8 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
                                 loopPosition = tempPosition;
                                 loopTv.setText(mLoopOptionsItems.get(loopPosition));
                                 List<LooperData.LoopbackTemplate> loopbackTemplateList=looperDataList.get(loopPosition).getLoopbackTemplate();
+                                twoDriverId="";
                                 if (loopbackTemplateList!=null&&loopbackTemplateList.size()>0){
-                                    twoDriverId="";
                                     for (LooperData.LoopbackTemplate loopbackTemplate:loopbackTemplateList){
                                         try{twoDriverId=twoDriverId+loopbackTemplate.getTwoDriver().getDeviceId() + ",";}
                                         catch (NullPointerException e){
@@ -390,6 +393,8 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
                             case 2://选择配电室
                                 phyElePosition = tempPosition;
                                 phyEleTv.setText(mphyEleOptionsItems.get(phyElePosition));
+                                loopPosition = -1;
+                                loopTv.setText("");
                                 // Picking a room reloads the loop list for that room only.
                                 energyAnalysisPresenter.getLoopList(EnergyAnalysisActivity.this,electricRoomList.get(phyElePosition).getId());
                                 break;
@@ -428,8 +433,9 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
                     mLoopOptionsItems.add(looperData.getLoopbackName());
                 }
             }
-            // Appends the first loop's device ids to the current twoDriverId. An empty or null
+            // Rebuilds twoDriverId from the first loop's device ids. An empty or null
             // list throws here and ends in the catch below.
+            twoDriverId="";
             List<LooperData.LoopbackTemplate>loopbackTemplateList=list.get(0).getLoopbackTemplate();
             if (loopbackTemplateList!=null&&loopbackTemplateList.size()>0){
                 for (int i = 0; i <loopbackTemplateList.size() ; i++) {
