@@ -64,7 +64,7 @@ public class StatusEvaluatePresenter extends LTBasePresenter<StatusEvaluateContr
     public void requesEvent(Activity activity, String id) {
         if (isNetworkAvailable(activity)) {
 
-            mApiService.requestEvent(null).enqueue(new LTCallback<EventHis>(activity) {
+            mApiService.requestEvent(id).enqueue(new LTCallback<EventHis>(activity) {
                 @Override
                 protected void onResponseSuccess(Response<ResponseProtocol<EventHis>> response) {
 

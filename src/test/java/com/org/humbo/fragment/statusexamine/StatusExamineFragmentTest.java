@@ -57,8 +57,8 @@ public class StatusExamineFragmentTest extends AppTestCase {
         final StatusEvaluateActivity page = open(StatusEvaluateActivity.class, "id", "cw1");
         // cw1 has one alarm event (level 3): 100 - 5.
         waitFor(() -> text(page, R.id.pingfenTv).equals("95分"));
-        // The page asks for the event counts of all loops: seven events of levels 1 to 5.
-        waitFor(() -> text(page, R.id.hezhaTv).equals("0次") && text(page, R.id.totalEventTv).equals("7次"));
+        // The page asks for the event counts of cw1: its one event.
+        waitFor(() -> text(page, R.id.hezhaTv).equals("0次") && text(page, R.id.totalEventTv).equals("1次"));
         waitFor(() -> text(page, R.id.tatolyearTv).equals("20年"));
     }
 
