@@ -92,13 +92,13 @@ public class HealthDetailActivity extends LTBaseActivity<HealthDetailContract.Pr
 
     @Override
     public void healthDeaitData(HealthDetailData.HealthDetailDatas healthDetailData) {
-        // If any of the five categories is null or empty, the whole update is dropped. The list
+        // If all five categories are null or empty, the whole update is dropped. The list
         // keeps its previous rows and nothing is cleared.
-        if (healthDetailData.getDeviceStatusData() == null || healthDetailData.getDeviceStatusData().size() <= 0)return;
-        if (healthDetailData.getEleQualityData() == null || healthDetailData.getEleQualityData().size() <= 0)return;
-        if (healthDetailData.getSystemLoadData() == null || healthDetailData.getSystemLoadData().size() <= 0)return;
-        if (healthDetailData.getWorkerOrderCompleteData() == null || healthDetailData.getWorkerOrderCompleteData().size() <= 0)return;
-        if (healthDetailData.getWorkerOrderRespondData() == null || healthDetailData.getWorkerOrderRespondData().size() <= 0)return;
+        if ((healthDetailData.getDeviceStatusData() == null || healthDetailData.getDeviceStatusData().size() <= 0)
+                && (healthDetailData.getEleQualityData() == null || healthDetailData.getEleQualityData().size() <= 0)
+                && (healthDetailData.getSystemLoadData() == null || healthDetailData.getSystemLoadData().size() <= 0)
+                && (healthDetailData.getWorkerOrderCompleteData() == null || healthDetailData.getWorkerOrderCompleteData().size() <= 0)
+                && (healthDetailData.getWorkerOrderRespondData() == null || healthDetailData.getWorkerOrderRespondData().size() <= 0))return;
         if (items.size() > 0)items.clear();
 
         // Sections are added in this order: device status, grid quality, system load, work-order
