@@ -163,6 +163,12 @@ public class HighMonitorActivity extends LTBaseActivity<HighMonitorContract.Pres
     List<ProjectStationRoom> projectStationRoomList;
     List<LoopData> loopDataList;
 
+    /**
+     * Room and loop lists loaded for the popup, copied to the lists above only on commit.
+     */
+    List<ProjectStationRoom> popupRoomList;
+    List<LoopData> popupLoopList;
+
     StateData stateData;
     RecyclerView rv_data_layout;
     RecyclerView rv_data_room;
@@ -228,7 +234,7 @@ public class HighMonitorActivity extends LTBaseActivity<HighMonitorContract.Pres
                 }
                 if (scrollY < 30) {
                     float scale = (float) scrollY / titleFadeDistance;
-                    title.setBackgroundColor(Color.argb((int) scale, 0x0D, 0x7D, 0xE1));//实现变色的效果
+                    title.setBackgroundColor(Color.argb((int) (scale * 255), 0x0D, 0x7D, 0xE1));//实现变色的效果
                 } else {
                     // From a scroll of 30 onward the title bar is fully opaque blue.
                     title.setBackgroundColor(Color.argb(255, 0x0D, 0x7D, 0xE1));//实现变色的效果
@@ -304,7 +310,7 @@ public class HighMonitorActivity extends LTBaseActivity<HighMonitorContract.Pres
                 }
                 PageJumpUtils.jumpToRunningStatePage(this, projectStationLayoutList.get(stationLayoutPosition == -1 ? 0 : stationLayoutPosition).getId(),
                         projectStationRoomList.get(stationRoomPosition == -1 ? 0 : stationRoomPosition).getId(),
-                        loopDataList.get(stationLoopPosition == -1 ? 0 : stationLoopPosition).getId(), stateData.getScore());
+                        loopDataList.get(stationLoopPosition == -1 ? 0 : stationLoopPosition).getId(), stateData == null ? null : stateData.getScore());
                 break;
             case R.id.historyData:
                 if (loopDataList == null) {
@@ -416,6 +422,8 @@ public class HighMonitorActivity extends LTBaseActivity<HighMonitorContract.Pres
                     }
                     // Picks are committed only after all three are set. Until then the shown loop
                     // and the jump targets keep the previous choice.
+                    projectStationRoomList = popupRoomList;
+                    loopDataList = popupLoopList;
                     stationLayoutPosition = stationLayoutPositiontemp;
                     stationRoomPosition = stationRoomPositiontemp;
                     stationLoopPosition = stationLoopPositiontemp;
@@ -478,6 +486,8 @@ public class HighMonitorActivity extends LTBaseActivity<HighMonitorContract.Pres
             public void itemClicked(ProjectStationLayout data, int position) throws ParseException {
                 // Layout position is remembered only as a pick. Rooms for it are loaded next.
                 stationLayoutPositiontemp = position;
+                stationRoomPositiontemp = -1;
+                stationLoopPositiontemp = -1;
                 for (int i = 0; i < projectStationLayoutList.size(); i++) {
                     if (projectStationLayoutList.get(i).getId().equals(data.getId())) {
                         projectStationLayoutList.get(i).setIschoose(true);
@@ -499,12 +509,13 @@ public class HighMonitorActivity extends LTBaseActivity<HighMonitorContract.Pres
                 // Room and loop picks index into whatever list was loaded last, so picking another
                 // layout reloads the rooms before they can be used.
                 stationRoomPositiontemp = position;
+                stationLoopPositiontemp = -1;
 
-                for (int i = 0; i < projectStationRoomList.size(); i++) {
-                    if (projectStationRoomList.get(i).getId().equals(data.getId())) {
-                        projectStationRoomList.get(i).setIschoose(true);
+                for (int i = 0; i < popupRoomList.size(); i++) {
+                    if (popupRoomList.get(i).getId().equals(data.getId())) {
+                        popupRoomList.get(i).setIschoose(true);
                     } else {
-                        projectStationRoomList.get(i).setIschoose(false);
+                        popupRoomList.get(i).setIschoose(false);
                     }
 
                 }
@@ -512,7 +523,7 @@ public class HighMonitorActivity extends LTBaseActivity<HighMonitorContract.Pres
 
                 // Uses the layout picked in this popup, not the committed one.
                 mPresenter.loop(HighMonitorActivity.this, projectStationLayoutList.get(stationLayoutPositiontemp).getId(),
-                        projectStationRoomList.get(stationRoomPositiontemp).getId());
+                        popupRoomList.get(stationRoomPositiontemp).getId());
                 roomAdapter.notifyDataSetChanged();
 
             }
@@ -522,11 +533,11 @@ public class HighMonitorActivity extends LTBaseActivity<HighMonitorContract.Pres
             public void itemClicked(LoopData data, int position) throws ParseException {
                 // The loop pick is only marked here. The data is queried when commit is tapped.
                 stationLoopPositiontemp = position;
-                for (int i = 0; i < loopDataList.size(); i++) {
-                    if (loopDataList.get(i).getId().equals(data.getId())) {
-                        loopDataList.get(i).setIschoose(true);
+                for (int i = 0; i < popupLoopList.size(); i++) {
+                    if (popupLoopList.get(i).getId().equals(data.getId())) {
+                        popupLoopList.get(i).setIschoose(true);
                     } else {
-                        loopDataList.get(i).setIschoose(false);
+                        popupLoopList.get(i).setIschoose(false);
                     }
 
                 }
@@ -554,9 +565,10 @@ public class HighMonitorActivity extends LTBaseActivity<HighMonitorContract.Pres
 
     @Override
     public void roomSuccess(List<ProjectStationRoom> list) {
-        projectStationRoomList = list;
+        popupRoomList = list;
 
         if (isFrist) {
+            projectStationRoomList = list;
             // Runs only on the first load and chains to the first room of the first layout. Later
             // room results come from a layout picked in the popup.
             mPresenter.loop(this, projectStationLayoutList.get(0).getId(), projectStationRoomList.get(0).getId());
@@ -576,11 +588,16 @@ public class HighMonitorActivity extends LTBaseActivity<HighMonitorContract.Pres
 
     @Override
     public void loopSuccess(List<LoopData> list) {
-        loopDataList = list;
+        popupLoopList = list;
+        if (isFrist && (list == null || list.isEmpty())) {
+            isFrist = false;
+            inputToast("未查询到回路数据");
+        }
         // The start-up chain ends here. The flag is cleared, so later room and loop results only
         // refresh the popup lists. The first loop is then shown and queried.
         if (isFrist) {
             isFrist = false;
+            loopDataList = list;
             loopNameTv.setText(projectStationRoomList.get(0).getRoomName() + list.get(0).getSnName());
             mPresenter.status(this, projectStationLayoutList.get(0).getId(), projectStationRoomList.get(0).getId(), loopDataList.get(0).getId());
             mPresenter.datapoints(this, loopDataList.get(0).getId());
