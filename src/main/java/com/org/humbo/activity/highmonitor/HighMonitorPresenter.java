@@ -124,6 +124,7 @@ public class HighMonitorPresenter extends LTBasePresenter<HighMonitorContract.Vi
                 .url(AppConfig.testUrl+"/cwConfig/realValue?projectId="+getProjectId(activity)+"&cwConfigId="+cWconfigId+"&"
                         +"ds="+encodeDs) // 服务器端的地址
                 .build();
+        closeclient();
         serverSentEvent  = new OkSse().newServerSentEvent(request,new ServerSentEvent.Listener() {
             @Override
             public void onOpen(ServerSentEvent sse, okhttp3.Response response) {
