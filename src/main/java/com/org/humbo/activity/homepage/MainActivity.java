@@ -34,6 +34,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         setContentView(R.layout.activity_main);
         hideTopView();
         fragments = new Fragment[]{new HomeFragment(), new ActionFragment(), new HistotyCurveFragment(), new MineFragment()};
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored != null) {
+                fragments[i] = restored;
+            }
+        }
         for (int id : TAB_IDS) {
             findViewById(id).setOnClickListener(this);
         }
@@ -58,13 +64,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (current >= 0) {
-            transaction.hide(fragments[current]);
+        for (int i = 0; i < fragments.length; i++) {
+            if (i != index && fragments[i].isAdded()) {
+                transaction.hide(fragments[i]);
+            }
         }
         if (fragments[index].isAdded()) {
             transaction.show(fragments[index]);
         } else {
-            transaction.add(R.id.mainContent, fragments[index]);
+            transaction.add(R.id.mainContent, fragments[index], "tab" + index);
         }
         transaction.commitNowAllowingStateLoss();
         for (int i = 0; i < TAB_IDS.length; i++) {
