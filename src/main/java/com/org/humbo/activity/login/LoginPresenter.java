@@ -77,8 +77,8 @@ public class LoginPresenter extends LTBasePresenter<LoginContract.View> implemen
                                 }
                             }
 
-                            String ulrss=ulrs1+ulrs.substring(0,ulrs.length()-1);
-                            String ulrsid=ids1+ids.substring(0,ids.length()-1);
+                            String ulrss=ulrs1+ulrs.substring(0,Math.max(0,ulrs.length()-1));
+                            String ulrsid=ids1+ids.substring(0,Math.max(0,ids.length()-1));
                             Log.i("----------------",ulrss);
                             Log.i("----------------id",ulrsid);
                             //取出权限
@@ -86,7 +86,7 @@ public class LoginPresenter extends LTBasePresenter<LoginContract.View> implemen
                             for (int i=0;i<response.body().data.getPermissions().length;i++){
                                 permission+=response.body().data.getPermissions()[i]+",";
                             }
-                            String per=permission.substring(0,permission.length()-1);
+                            String per=permission.substring(0,Math.max(0,permission.length()-1));
                             //缓存页面地址
                             shared.putprojectMenuPage(ulrss);
                             //缓存页面地址ID
