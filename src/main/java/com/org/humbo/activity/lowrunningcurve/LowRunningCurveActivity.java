@@ -194,6 +194,11 @@ public class LowRunningCurveActivity extends LTBaseActivity<LowRunningCurveContr
             for (int j = 0; j < ids.length; j++) {
                 for (int i = 0; i < eleParms.size(); i++) {
                     if (ids[j].equals(eleParms.get(i).getId())) {
+                        try {
+                            Float.valueOf(eleParms.get(i).getCurrent_value());
+                        } catch (Exception e) {
+                            continue;
+                        }
                         // Each series is also capped at 6 values, keeping x indexes within 0..5.
                         if (dataList.get(j).size() > 5) {
                             dataList.get(j).remove(0);
