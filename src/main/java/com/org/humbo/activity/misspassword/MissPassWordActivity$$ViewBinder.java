@@ -45,7 +45,7 @@ public class MissPassWordActivity$$ViewBinder<T extends MissPassWordActivity> im
     target.phoneEt = finder.castView(view, R.id.phoneEt, "field 'phoneEt'");
     // Kept so unbind can still reach this view after the target's field is cleared.
     unbinder.view2131231155 = view;
-    ((TextView) view).addTextChangedListener(new TextWatcher() {
+    ((TextView) view).addTextChangedListener(unbinder.view2131231155TextWatcher = new TextWatcher() {
       // Only the after-change callback is forwarded; the other two watcher methods stay empty.
       @Override
       public void afterTextChanged(Editable editable) {
@@ -68,7 +68,7 @@ public class MissPassWordActivity$$ViewBinder<T extends MissPassWordActivity> im
     view = finder.findRequiredView(source, R.id.identifying_codeEdt, "field 'identifyingCodeEdt' and method 'afterTextChanged'");
     target.identifyingCodeEdt = finder.castView(view, R.id.identifying_codeEdt, "field 'identifyingCodeEdt'");
     unbinder.view2131230990 = view;
-    ((TextView) view).addTextChangedListener(new TextWatcher() {
+    ((TextView) view).addTextChangedListener(unbinder.view2131230990TextWatcher = new TextWatcher() {
       @Override
       public void afterTextChanged(Editable editable) {
         target.afterTextChanged(editable);
@@ -96,7 +96,7 @@ public class MissPassWordActivity$$ViewBinder<T extends MissPassWordActivity> im
     view = finder.findRequiredView(source, R.id.passwordEt, "field 'passwordEt' and method 'afterTextChanged'");
     target.passwordEt = finder.castView(view, R.id.passwordEt, "field 'passwordEt'");
     unbinder.view2131231140 = view;
-    ((TextView) view).addTextChangedListener(new TextWatcher() {
+    ((TextView) view).addTextChangedListener(unbinder.view2131231140TextWatcher = new TextWatcher() {
       @Override
       public void afterTextChanged(Editable editable) {
         target.afterTextChanged(editable);
@@ -115,7 +115,7 @@ public class MissPassWordActivity$$ViewBinder<T extends MissPassWordActivity> im
     view = finder.findRequiredView(source, R.id.passwordagineEt, "field 'passwordagineEt' and method 'afterTextChanged'");
     target.passwordagineEt = finder.castView(view, R.id.passwordagineEt, "field 'passwordagineEt'");
     unbinder.view2131231144 = view;
-    ((TextView) view).addTextChangedListener(new TextWatcher() {
+    ((TextView) view).addTextChangedListener(unbinder.view2131231144TextWatcher = new TextWatcher() {
       @Override
       public void afterTextChanged(Editable editable) {
         target.afterTextChanged(editable);
@@ -166,6 +166,14 @@ public class MissPassWordActivity$$ViewBinder<T extends MissPassWordActivity> im
 
     View view2131231057;
 
+    TextWatcher view2131231155TextWatcher;
+
+    TextWatcher view2131230990TextWatcher;
+
+    TextWatcher view2131231140TextWatcher;
+
+    TextWatcher view2131231144TextWatcher;
+
     protected InnerUnbinder(T target) {
       this.target = target;
     }
@@ -190,19 +198,19 @@ public class MissPassWordActivity$$ViewBinder<T extends MissPassWordActivity> im
       target.backImg = null;
       target.title = null;
       target.companyImg = null;
-      ((TextView) view2131231155).addTextChangedListener(null);
+      ((TextView) view2131231155).removeTextChangedListener(view2131231155TextWatcher);
       target.phoneEt = null;
       target.passwordRel = null;
       target.identifyingCodeImg = null;
-      ((TextView) view2131230990).addTextChangedListener(null);
+      ((TextView) view2131230990).removeTextChangedListener(view2131230990TextWatcher);
       target.identifyingCodeEdt = null;
       view2131230855.setOnClickListener(null);
       target.codeBtn = null;
       target.passwordImg = null;
-      ((TextView) view2131231140).addTextChangedListener(null);
+      ((TextView) view2131231140).removeTextChangedListener(view2131231140TextWatcher);
       target.passwordEt = null;
       target.passwordagineImg = null;
-      ((TextView) view2131231144).addTextChangedListener(null);
+      ((TextView) view2131231144).removeTextChangedListener(view2131231144TextWatcher);
       target.passwordagineEt = null;
       view2131231057.setOnClickListener(null);
       target.loginBtn = null;
