@@ -552,6 +552,9 @@ public class OpenCloseDataActivity extends LTBaseActivity<OpenCloseDataContract.
         super.onResume();
         // The timer is started before yaocelist is rebuilt; its first tick waits one second.
         try {
+            if (mReceiver == null) {
+                initReceiver();
+            }
             timer2();
             // The list is rebuilt with every value at "0" on each resume, so values shown before a
             // pause are cleared until new data arrives.
@@ -594,7 +597,7 @@ public class OpenCloseDataActivity extends LTBaseActivity<OpenCloseDataContract.
         try {
             if (list != null && list.size() > 0) {
                 if (pretectLin != null) {
-                    pretectLin.setVisibility(View.GONE);
+                    pretectLin.setVisibility(View.VISIBLE);
                 }
                 List<SaveActionData> list2 = new ArrayList<>();
                 for (ActionNotesData actionNotesData : list) {
