@@ -29,7 +29,9 @@ public class PersonnerPersenter extends LTBasePresenter<PersonnerContract.View>
   public void getPersonnerList(final Activity activity, boolean showDialog) {
     // With no network nothing is sent, no dialog opens and the view gets no callback.
     if (isNetworkAvailable(activity)) {
-      openProgressDialog(activity, R.string.list_progress);
+      if (showDialog) {
+        openProgressDialog(activity, R.string.list_progress);
+      }
       Call<ResponseProtocol<List<PersonnerData>>> call =
           mApiService.getCompanyUser(getProjectId(activity));
       call.enqueue(
