@@ -127,6 +127,11 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
     List<ProjectStationLayout> projectStationLayoutList;
     List<ProjectStationRoom> projectStationRoomList;
     List<LoopData> loopDataList;
+    /**
+     * Room and loop lists that the committed picks index into.
+     */
+    List<ProjectStationRoom> committedRoomList;
+    List<LoopData> committedLoopList;
     //每组柱子的名称
     private List<String> nameX = new ArrayList<>();
     //柱状图的颜色
@@ -234,8 +239,8 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
                     // callers.
                     mPresenter.closeclient();
                     mPresenter.thd(PowerQualityActivity.this, projectStationLayoutList.get(stationLayoutPosition == -1 ? 0 : stationLayoutPosition).getId(),
-                            projectStationRoomList.get(stationRoomPosition == -1 ? 0 : stationRoomPosition).getId(),
-                            loopDataList.get(stationLoopPosition == -1 ? 0 : stationLoopPosition).getId(), doubleness, actionTypes[actionPosition]);
+                            committedRoomList.get(stationRoomPosition == -1 ? 0 : stationRoomPosition).getId(),
+                            committedLoopList.get(stationLoopPosition == -1 ? 0 : stationLoopPosition).getId(), doubleness, actionTypes[actionPosition]);
                 }
             }
 
@@ -250,8 +255,8 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
     @Override
     public void layoutSuccess(List<ProjectStationLayout> projectLayoutBeanList) {
         this.projectStationLayoutList = projectLayoutBeanList;
-        if (isFrist) {
-            // First load always takes the first layout. An empty list throws here.
+        if (isFrist && !projectLayoutBeanList.isEmpty()) {
+            // First load always takes the first layout. An empty list sends no request.
             mPresenter.romm(this, projectLayoutBeanList.get(0).getId());
         }
     }
@@ -281,8 +286,10 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
                 // Cleared before the request so later spinner and tab changes are no longer
                 // ignored.
                 isFrist = false;
+                committedRoomList = projectStationRoomList;
+                committedLoopList = loopDataList;
                 mPresenter.thd(this, projectStationLayoutList.get(0).getId(),
-                        projectStationRoomList.get(0).getId(), loopDataList.get(0).getId(), doubleness, "thdU");
+                        projectStationRoomList.get(0).getId(), loopDataList.get(0).getId(), doubleness, actionTypes[actionPosition]);
             }
             if (looperAdapter != null) {
                 rv_data_looper.setVisibility(View.VISIBLE);
@@ -320,7 +327,7 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
                 // Voltage and current THD share the same three TextViews. When both appear, the
                 // later item in the payload decides the text.
                 if (deviceSensorKeyValueBean.get(i).getId().equals("THDUA")) {
-                    THDUA.setText("THDA:" + deviceSensorKeyValueBean.get(i).getCurrent_value());
+                    THDUA.setText("THDUA:" + deviceSensorKeyValueBean.get(i).getCurrent_value());
                 } else if (deviceSensorKeyValueBean.get(i).getId().equals("THDUB")) {
                     THDUB.setText("THDUB:" + deviceSensorKeyValueBean.get(i).getCurrent_value());
                 } else if (deviceSensorKeyValueBean.get(i).getId().equals("THDUC")) {
@@ -357,9 +364,12 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
                     map.put(deviceSensorKeyValueBeanList.get(i).getTypeId(), deviceSensorKeyValueBeans);
                 }
             }
-            // Orders are sorted numerically, so "10" follows "9". At least one harmonic item is
-            // needed, because sortMapByKey returns null for an empty map.
+            // Orders are sorted numerically, so "10" follows "9". With no harmonic item
+            // sortMapByKey returns null, and the chart is not redrawn.
             Map<String, List<EleParms>> maps = sortMapByKey(map);
+            if (maps == null) {
+                return;
+            }
             String nameEq = "";
             // Builds the X labels. Keys 2, 3, 5 give "2,3,5," then "2,3,5", then {"2","3","5"}.
             for (String key : maps.keySet()) {
@@ -375,7 +385,7 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
                     if (Integer.valueOf(o1.getId().substring(3, o1.getId().length())) > (Integer.valueOf(o2.getId().substring(3, o2.getId().length())))) {
                         return 1;
                     }
-                    if (Integer.valueOf(o1.getId().substring(3, o1.getId().length())) == (Integer.valueOf(o2.getId().substring(3, o2.getId().length())))) {
+                    if (Integer.valueOf(o1.getId().substring(3, o1.getId().length())).equals(Integer.valueOf(o2.getId().substring(3, o2.getId().length())))) {
                         return 0;
                     }
                     return -1;
@@ -504,6 +514,8 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
                     stationLayoutPosition = stationLayoutPositiontemp;
                     stationRoomPosition = stationRoomPositiontemp;
                     stationLoopPosition = stationLoopPositiontemp;
+                    committedRoomList = projectStationRoomList;
+                    committedLoopList = loopDataList;
                     mPresenter.closeclient();
                     mPresenter.thd(PowerQualityActivity.this, projectStationLayoutList.get(stationLayoutPosition).getId(),
                             projectStationRoomList.get(stationRoomPosition).getId(),
@@ -546,8 +558,10 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
             public void itemClicked(ProjectStationLayout projectLayoutBean, int layoutPosition) throws
                     ParseException {
                 // Only the item with the matching id is marked. The room and loop temp picks are
-                // not reset, so they keep pointing into the previous lists until picked again.
+                // reset, so they must be picked again from the new lists.
                 stationLayoutPositiontemp = layoutPosition;
+                stationRoomPositiontemp = -1;
+                stationLoopPositiontemp = -1;
                 for (int i = 0; i < projectStationLayoutList.size(); i++) {
                     if (projectStationLayoutList.get(i).getId().equals(projectLayoutBean.getId())) {
                         projectStationLayoutList.get(i).setIschoose(true);
@@ -564,6 +578,7 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
             public void itemClicked(ProjectStationRoom projectStationRoomsData, int roomPostion) throws
                     ParseException {
                 stationRoomPositiontemp = roomPostion;
+                stationLoopPositiontemp = -1;
                 for (int i = 0; i < projectStationRoomList.size(); i++) {
                     if (projectStationRoomList.get(i).getId().equals(projectStationRoomsData.getId())) {
                         projectStationRoomList.get(i).setIschoose(true);
@@ -614,8 +629,8 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
                 doubleness = true;
                 mPresenter.closeclient();
                 mPresenter.thd(PowerQualityActivity.this, projectStationLayoutList.get(stationLayoutPosition == -1 ? 0 : stationLayoutPosition).getId(),
-                        projectStationRoomList.get(stationRoomPosition == -1 ? 0 : stationRoomPosition).getId(),
-                        loopDataList.get(stationLoopPosition == -1 ? 0 : stationLoopPosition).getId(), doubleness, actionTypes[actionPosition]);
+                        committedRoomList.get(stationRoomPosition == -1 ? 0 : stationRoomPosition).getId(),
+                        committedLoopList.get(stationLoopPosition == -1 ? 0 : stationLoopPosition).getId(), doubleness, actionTypes[actionPosition]);
                 break;
             case R.id.jiRel:
                 jixiaView.setVisibility(View.VISIBLE);
@@ -625,8 +640,8 @@ public class PowerQualityActivity extends LTBaseActivity<PowerQualityContract.Pr
                 doubleness = false;
                 mPresenter.closeclient();
                 mPresenter.thd(PowerQualityActivity.this, projectStationLayoutList.get(stationLayoutPosition == -1 ? 0 : stationLayoutPosition).getId(),
-                        projectStationRoomList.get(stationRoomPosition == -1 ? 0 : stationRoomPosition).getId(),
-                        loopDataList.get(stationLoopPosition == -1 ? 0 : stationLoopPosition).getId(), doubleness, actionTypes[actionPosition]);
+                        committedRoomList.get(stationRoomPosition == -1 ? 0 : stationRoomPosition).getId(),
+                        committedLoopList.get(stationLoopPosition == -1 ? 0 : stationLoopPosition).getId(), doubleness, actionTypes[actionPosition]);
                 break;
         }
     }

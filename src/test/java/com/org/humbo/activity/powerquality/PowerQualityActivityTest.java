@@ -36,7 +36,7 @@ public class PowerQualityActivityTest extends AppTestCase {
         assertEquals(3, bars.getDataSetCount());
         assertEquals("Ua", bars.getDataSetByIndex(0).getLabel());
         assertEquals(5, bars.getDataSetByIndex(2).getEntryCount());
-        assertEquals(true, quality.THDUA.getText().toString().startsWith("THDA:"));
+        assertEquals(true, quality.THDUA.getText().toString().startsWith("THDUA:"));
         // AH1's voltage THD is about 2.25%
         assertEquals(2.25, thd(quality), 0.3);
 
