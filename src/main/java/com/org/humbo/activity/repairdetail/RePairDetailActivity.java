@@ -250,12 +250,10 @@ public class RePairDetailActivity extends LTBaseActivity<RePairDetailContract.Pr
 
         // Row i of the spinner shows the name of standBookDataList entry i, so actionPosition
         // indexes that list.
-        String listshow = "";
+        String[] dd = new String[standBookDataList.size()];
         for (int i = 0; i < standBookDataList.size(); i++) {
-            listshow = listshow + standBookDataList.get(i).getEquipmentName() + ",";
+            dd[i] = String.valueOf(standBookDataList.get(i).getEquipmentName());
         }
-        listshow = listshow.substring(0, listshow.length() - 1);
-        String[] dd = listshow.split(",");
         ArrayAdapter<String> adapter = new ArrayAdapter<>(RePairDetailActivity.this, R.layout.simple_spinner_dropleft_items, dd);
         adapter.setDropDownViewResource(android.R.layout.simple_list_item_multiple_choice);
         typeSpinner.setAdapter(adapter);
@@ -325,7 +323,7 @@ public class RePairDetailActivity extends LTBaseActivity<RePairDetailContract.Pr
      * then builds the request from the current selections and text.
      */
     private void submit() {
-        if (standBookDataList == null) {
+        if (standBookDataList == null || standBookDataList.isEmpty()) {
             inputToast("未查询到设备台账");
             return;
         }
