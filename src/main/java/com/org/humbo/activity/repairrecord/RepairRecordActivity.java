@@ -154,8 +154,8 @@ public class RepairRecordActivity extends LTBaseActivity<RepairRecordContract.Pr
         Calendar endTimeData = Calendar.getInstance();
 
         //设置数据
-        startTimeData.set(1890, 1, 1);
-        endTimeData.set(2050, 12, 30);
+        startTimeData.set(1890, 0, 1);
+        endTimeData.set(2050, 11, 30);
 
 
         // Both pickers show all six date and time columns and share one selectable range. A
