@@ -188,6 +188,7 @@ public class RingCameraAtivity extends LTBaseActivity<RingCameraContract.Present
             @Override
             public void itemClicked(ProjectStationLayout layout, int position) throws ParseException {
                 stationLayoutPositiontemp = position;
+                stationRoomPositiontemp = -1;
                 for (int i = 0; i < projectStationLayoutList.size(); i++) {
                     projectStationLayoutList.get(i).setIschoose(projectStationLayoutList.get(i).getId().equals(layout.getId()));
                 }
