@@ -181,8 +181,10 @@ public class RunningCurveActivity extends LTBaseActivity<RunningCurveContract.Pr
             // order as dataList, nameX and colour, so index i names the same series in all four.
             String[] strings = ds.substring(0, ds.length()-1).split(",");
             for (int i = 0; i < strings.length; i++) {
+                boolean matched = false;
                 for (int j = 0; j < eleParms.size(); j++) {
                     if (strings[i].equals(eleParms.get(j).getId())){
+                        matched = true;
                         // Each series keeps at most six points, matching the time window.
                         if (dataList.get(i).size()>5)
                             dataList.get(i).remove(0);
@@ -198,6 +200,9 @@ public class RunningCurveActivity extends LTBaseActivity<RunningCurveContract.Pr
                     }
 
                 }
+                // A series missing from this payload restarts, so its points stay on their times.
+                if (!matched)
+                    dataList.get(i).clear();
             }
         } catch (Exception e) {
             ExceptionUtils.exception(this, e, false);
@@ -255,6 +260,7 @@ public class RunningCurveActivity extends LTBaseActivity<RunningCurveContract.Pr
                         nameX.clear();
                         colour.clear();
                         dataList.clear();
+                        timeList.clear();
                         typeTv.setText(data.getName());
                         // The unit comes from the group's first entry, so the group's list must
                         // not be empty. Any exception here is reported through ExceptionUtils.
@@ -334,7 +340,7 @@ public class RunningCurveActivity extends LTBaseActivity<RunningCurveContract.Pr
 
     /**
      * Rebuilds every data set from scratch. The list, nameX and colour must have the same length
-     * and order. Each point's x is its index in its window (0–5). Float.valueOf throws
+     * and order. Each point's x is its time's index in timeList (0–5). Float.valueOf throws
      * NumberFormatException on a non-numeric value.
      */
     public void setDatas(List<List<String>> list, List<String> nameX, List<Integer> colour) {
@@ -344,8 +350,9 @@ public class RunningCurveActivity extends LTBaseActivity<RunningCurveContract.Pr
         List<List<Entry>> listnum=new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             List<Entry> list1= new ArrayList<Entry>();
+            int offset = Math.max(0, timeList.size() - list.get(i).size());
             for (int j = 0; j < list.get(i).size(); j++) {
-                list1.add(new Entry(j, Float.valueOf(list.get(i).get(j))));
+                list1.add(new Entry(j + offset, Float.valueOf(list.get(i).get(j))));
             }
             listnum.add(list1);
         }
@@ -366,7 +373,7 @@ public class RunningCurveActivity extends LTBaseActivity<RunningCurveContract.Pr
             lineDataSets.add(lineDataSet);
         }
         // Label j is timeList[j]. A series with fewer points than timeList is drawn against the
-        // earliest times.
+        // latest times.
         xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
