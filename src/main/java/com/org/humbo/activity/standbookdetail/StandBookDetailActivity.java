@@ -177,10 +177,10 @@ protected void initEvent() {
             {
                 title.setBackgroundColor(Color.argb((int) 0, 255, 41, 76));
             }
-            // From scrollY 30 on, the title bar is painted fully opaque in the same blue.
-            if (scrollY < 30) {
+            // From scrollFadeDistance on, the title bar is painted fully opaque in the same blue.
+            if (scrollY < scrollFadeDistance) {
                 float alpha = (float) scrollY / scrollFadeDistance;
-                title.setBackgroundColor(Color.argb((int) alpha, 13, 125, 225));
+                title.setBackgroundColor(Color.argb((int) (alpha * 255), 13, 125, 225));
             } else {
                 title.setBackgroundColor(Color.argb((int) 255, 13, 125, 225));
             }
