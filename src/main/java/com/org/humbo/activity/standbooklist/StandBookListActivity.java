@@ -21,6 +21,7 @@ import com.org.humbo.viewholder.standbooklist.StandBookListViewHolder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -102,10 +103,13 @@ public class StandBookListActivity extends LTBaseRefreshActivity<StandBookListCo
 
     @Override
     public void requestSuccess(List<StandBookData> data, boolean isRefresh) {
-        // Only a non-empty page replaces list and starts the type-name lookup. list keeps just the
-        // latest such page, so driverlist can rename only those entries.
+        // A refresh clears list. Each non-empty page is added to list and starts the type-name
+        // lookup, so driverlist can rename every loaded entry.
+        if (isRefresh || list == null) {
+            list = new ArrayList<>();
+        }
         if (data != null && data.size() > 0) {
-            list = data;
+            list.addAll(data);
             mPresenter.driverType(this);
         }
         // true replaces the adapter contents and false appends. An empty or null page is still
