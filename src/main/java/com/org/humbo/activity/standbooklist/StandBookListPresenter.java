@@ -34,11 +34,10 @@ public class StandBookListPresenter  extends LTRefreshPresenter <StandBookListCo
             if (isRefresh == true) {// 下拉刷新
                 currentPage = 1;
             } else {// 上拉刷新
-                // currentPage moves forward before the request is sent. The success handler below
-                // compares against this new value.
-                currentPage = currentPage + 1;
+                // The next page is requested; currentPage moves forward only once a response for
+                // it arrives, before the success handler below compares against it.
             }
-            mApiService.equipmentProductList(currentPage, pageSize,
+            mApiService.equipmentProductList(isRefresh ? currentPage : currentPage + 1, pageSize,
                     getProjectId(activity),null, null, null)
                     .enqueue(new LTBasePresenter<StandBookListContract.View >.LTCallback<List<StandBookData>>(activity) {
 
@@ -47,6 +46,9 @@ public class StandBookListPresenter  extends LTRefreshPresenter <StandBookListCo
                             // More pages remain only while the server's page count is larger than
                             // the page just loaded. For example, 3 pages after loading page 2
                             // keeps load-more on; after page 3 it turns off.
+                            if (!isRefresh) {
+                                currentPage = currentPage + 1;
+                            }
                             long allPage = response.body().page.getCountPage();
                             mView.endRefresh(allPage>currentPage);
                             mView.requestSuccess(response.body().data, isRefresh);
@@ -57,6 +59,9 @@ public class StandBookListPresenter  extends LTRefreshPresenter <StandBookListCo
                         protected void onResponseNoData(
                                 Response<ResponseProtocol<List<StandBookData>>> response) {
                             super.onResponseNoData(response);
+                            if (!isRefresh) {
+                                currentPage = currentPage + 1;
+                            }
                             mView.endRefresh(false);
                             mView.requestSuccess(null, isRefresh);
                         }
