@@ -29,11 +29,12 @@ public class StandingBookPresenter extends LTRefreshPresenter<StandingBookContra
     @Override
     public void getStandingBookList(final Activity activity, final boolean isRefresh) {
         openProgressDialog(activity, R.string.request_standing_books_progress);
-        // Paging rule: a refresh resets the counter to 1, and load-more increments it before the
-        // request. For example, after pages 1 and 2, a load-more asks for page 3.
-        currentPage = isRefresh ? 1 : currentPage+1;
+        // Paging rule: a refresh asks for page 1, and load-more asks for the page after the
+        // counter; the counter moves only once that page arrives. For example, after pages 1
+        // and 2, a load-more asks for page 3.
+        final int page = isRefresh ? 1 : currentPage+1;
         if (isNetworkAvailable(activity)){
-            mApiService.getStandBook(currentPage,pageSize)
+            mApiService.getStandBook(page,pageSize)
                     .enqueue(new LTBasePresenter<StandingBookContract.View>.LTCallback<LTListData<StandingBookData>>(activity){
 
                         @Override
@@ -41,6 +42,7 @@ public class StandingBookPresenter extends LTRefreshPresenter<StandingBookContra
                             // More data remains while the reported page count exceeds the page
                             // just fetched. With 5 pages, page 4 keeps load-more on and page 5
                             // ends it.
+                            currentPage = page;
                             long totalPages = response.body().data.getPages().getCountPage();
                             mView.endRefresh (totalPages > currentPage);  //是否有更多数据
                             mView.standingBookSuccess(response.body().data.getList(),isRefresh);
