@@ -52,8 +52,8 @@ public class SysOverViewPresenter extends LTBasePresenter<SysOverViewContract.Vi
 
     @Override
     public void requestLoad(final Activity activity) {
-        // Energy is requested only from this success handler; no other path here continues the
-        // chain.
+        // Energy is requested from both the success and the failure handler, so the chain
+        // continues either way.
         mApiService.load(getProjectId(activity)).enqueue(new LTBasePresenter<SysOverViewContract.View>.LTCallback<LoadData>(activity) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<LoadData>> response) {
@@ -64,6 +64,13 @@ public class SysOverViewPresenter extends LTBasePresenter<SysOverViewContract.Vi
                 mView.refreashLoad(CommonListFactory.getInstance(activity).getLoadData(sysLoadData,"负荷总览"));
                 requestEnergy(activity);
 
+            }
+
+            @Override
+            protected void onResponseFailed(Response<ResponseProtocol<LoadData>> response) {
+                super.onResponseFailed(response);
+                mView.refreashLoad(CommonListFactory.getInstance(activity).getLoadData(null,"负荷总览"));
+                requestEnergy(activity);
             }
 
         });
