@@ -63,7 +63,7 @@ public class TemperatureMonitorActivity extends LTBaseActivity<TemperatureMonito
     List<ProjectStationRoom> projectStationRoomList;
     List<LoopData> loopDataList;
     /**
-     * True until the first loop list arrives; drives the automatic first-item chain.
+     * True until the automatic first-item chain ends; drives that chain.
      */
     boolean isFrist = true;
     /**
@@ -199,6 +199,8 @@ public class TemperatureMonitorActivity extends LTBaseActivity<TemperatureMonito
             @Override
             public void itemClicked(ProjectStationLayout data, int position) throws ParseException {
                 stationLayoutPositiontemp = position;
+                stationRoomPositiontemp = -1;
+                stationLoopPositiontemp = -1;
                 for (int i = 0; i < projectStationLayoutList.size(); i++) {
                     projectStationLayoutList.get(i).setIschoose(projectStationLayoutList.get(i).getId().equals(data.getId()));
                 }
@@ -243,6 +245,8 @@ public class TemperatureMonitorActivity extends LTBaseActivity<TemperatureMonito
         projectStationRoomList = response;
         if (isFrist && response != null && response.size() > 0) {
             mPresenter.loop(this, projectStationLayoutList.get(0).getId(), response.get(0).getId());
+        } else {
+            isFrist = false;
         }
         if (roomAdapter != null) {
             rv_data_room.setVisibility(View.VISIBLE);
@@ -259,6 +263,7 @@ public class TemperatureMonitorActivity extends LTBaseActivity<TemperatureMonito
             addressTv.setText(projectStationRoomList.get(0).getRoomName() + response.get(0).getSnName());
             mPresenter.datapoints(this, response.get(0).getId());
         }
+        isFrist = false;
         if (looperAdapter != null) {
             rv_data_looper.setVisibility(View.VISIBLE);
             looperAdapter.setDataList(response);
@@ -338,6 +343,8 @@ public class TemperatureMonitorActivity extends LTBaseActivity<TemperatureMonito
 
     @Override
     protected void onDestroy() {
+        if (popupWindow != null && popupWindow.isShowing())
+            popupWindow.dismiss();
         super.onDestroy();
         mPresenter.closeclient();
     }
