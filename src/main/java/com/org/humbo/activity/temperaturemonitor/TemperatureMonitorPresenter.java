@@ -31,8 +31,8 @@ import retrofit2.Response;
 public class TemperatureMonitorPresenter extends LTBasePresenter<TemperatureMonitorContract.View>
         implements TemperatureMonitorContract.Presenter {
     /**
-     * Holds only the latest stream. Calling realValue again replaces this reference, so
-     * closeclient closes only the newest one.
+     * Holds only the latest stream. Calling realValue again closes the previous stream before
+     * replacing this reference.
      */
     ServerSentEvent serverSentEvent;
     @Inject
@@ -112,6 +112,9 @@ public class TemperatureMonitorPresenter extends LTBasePresenter<TemperatureMoni
         Request request = new Request.Builder().addHeader("token", new Shared(LTApplication.getInstance()).getCurrentProject().equals("1") ? new Shared(LTApplication.getInstance()).getToken() : new Shared(LTApplication.getInstance()).getYToken())
                 .url(AppConfig.testUrl + "/cwConfig/realValue?projectId=" + getProjectId(activity) + "&cwConfigId=" + cwConfigId + "&ds=" + DataType)
                 .build();
+        if (serverSentEvent != null) {
+            serverSentEvent.close();
+        }
         // Opens a server-sent-event stream. The listener below handles every message until the
         // stream is closed.
         serverSentEvent = new OkSse().newServerSentEvent(request, new ServerSentEvent.Listener() {
