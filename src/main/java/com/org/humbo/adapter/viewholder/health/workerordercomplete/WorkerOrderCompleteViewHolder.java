@@ -27,10 +27,10 @@ public class WorkerOrderCompleteViewHolder extends BaseViewHolder<WorkerOrderCom
             try {
                 // Stays 0 when either time is null, so the row then reports a zero-minute delay.
                 int reTime = 0;
-                // Integer.valueOf throws NumberFormatException for text that is not a number or is
-                // outside int range. The catch below reports it, and the row text is not updated.
+                // Long.valueOf throws NumberFormatException for text that is not a number or is
+                // outside long range. The catch below reports it, and the row text is not updated.
                 if (workerOrderCompleteData.getOverTime() != null && workerOrderCompleteData.getActualFinishTime() != null) {
-                    reTime = Integer.valueOf(workerOrderCompleteData.getOverTime()) - Integer.valueOf(workerOrderCompleteData.getActualFinishTime()) / 1000 * 60 * 60;
+                    reTime = (int) ((Long.valueOf(workerOrderCompleteData.getActualFinishTime()) - Long.valueOf(workerOrderCompleteData.getOverTime())) / (1000 * 60));
                 }
                 value.setText(" 工单预完成时间" + TimeUtils.getAddTime13(workerOrderCompleteData.getOverTime()) + ";工单实际完成时间" + TimeUtils.getAddTime13(workerOrderCompleteData.getActualFinishTime()) + "拖延" + reTime + "分钟");
             } catch (Exception e) {
