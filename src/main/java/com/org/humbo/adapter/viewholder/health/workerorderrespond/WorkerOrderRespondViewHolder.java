@@ -30,9 +30,9 @@ public class WorkerOrderRespondViewHolder extends BaseViewHolder<WorkerOrderResp
             // Stays 0 when either time is null, so such a row reads a response time of 0.
             int reTime=0;
             if(data.getCreateTime()!=null&&data.getExecutiveTime()!=null){
-                // Integer.valueOf throws on non-numeric time strings; the catch below handles that
+                // Long.valueOf throws on non-numeric time strings; the catch below handles that
                 // instead of letting the list crash.
-                reTime= Integer.valueOf(data.getExecutiveTime())-Integer.valueOf(data.getCreateTime())/1000*3600;
+                reTime= (int) ((Long.valueOf(data.getExecutiveTime())-Long.valueOf(data.getCreateTime()))/1000/60);
             }
             value.setText(TimeUtils.getAddTime13(data.getCreateTime())+" 生成工单  接收时间"+TimeUtils.getAddTime13(data.getExecutiveTime())+";响应时间"+reTime+"分钟");
         } catch (Exception e) {
