@@ -108,6 +108,12 @@ public class EventViewHolder extends BaseViewHolder<CommonList> {
         // A null or non-numeric score or value throws a parse exception, which the catch below
         // handles. Views set before the throw keep their new text.
         try {
+            alarmEventNum.setText("0件");
+            overrunEventTv.setText("0件");
+            transformationEventNum.setText("0件");
+            accidentEventTv.setText("0件");
+            gaojinEventTv.setText("0件");
+            soreTv.setText("");
             if (data != null) {
                 int total = 0;
                 if (data.getDataList() != null && data.getDataList().size() > 0) {
