@@ -104,9 +104,10 @@ public class HealthViewHolder extends BaseViewHolder<CommonList> {
                 //系统复杂30
                 list.add(4, Float.valueOf(TimeUtils.saveTwo(Float.valueOf(((SysScoreData) data.getData()).getXtfz()))) * 100 / 30);
             } catch (Exception e) {
-                // A parse failure stops filling the list, and the points added before it still go
-                // to the chart below.
+                // A parse failure stops filling the list, and the partial points are not sent to
+                // the chart.
                 ExceptionUtils.exception(context, e, false);
+                return;
             }
 
             // Runs only when data is present; notifyDataSetChanged follows so the chart
