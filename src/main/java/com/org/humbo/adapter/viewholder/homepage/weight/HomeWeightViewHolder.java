@@ -66,8 +66,9 @@ public class HomeWeightViewHolder extends BaseViewHolder<CommonList> {
                         && !((MonitorSum) data.getData()).getValue().equals("")
                         ? Float.valueOf(((MonitorSum) data.getData()).getValue()) : 0);
                 //占总量的比例
-                tvDataRepair.setText(Float.valueOf(((MonitorSum) data.getData()).getTotal()) != null
-                        &&  !Float.valueOf(((MonitorSum) data.getData()).getTotal()).equals("")
+                tvDataRepair.setText(((MonitorSum) data.getData()).getValue() != null
+                        && !((MonitorSum) data.getData()).getValue().equals("")
+                        && Float.valueOf(((MonitorSum) data.getData()).getTotal()) != 0
                         ? TimeUtils.saveTwo(Float.valueOf(((MonitorSum) data.getData()).getValue()) / Float.valueOf(Float.valueOf(((MonitorSum) data.getData()).getTotal())) * 100) + "%" : "0%");
             }
         } catch (Exception e) {
