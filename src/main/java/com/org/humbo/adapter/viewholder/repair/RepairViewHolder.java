@@ -96,7 +96,7 @@ public class RepairViewHolder extends BaseViewHolder<WordOrderDetailData.RepairH
             } else {
                 reLin.setVisibility(View.VISIBLE);
             }
-            // When getRealName is null, executerTv keeps the previous item's text.
+            // When getRealName is null, executerTv is cleared.
             if (data.getRealName() != null) {
 
                 String name = "";
@@ -106,6 +106,8 @@ public class RepairViewHolder extends BaseViewHolder<WordOrderDetailData.RepairH
                     name = name + data.getRealName()[i] + ",";
                 }
                 executerTv.setText(name.isEmpty() ? "" : name.substring(0, name.length() - 1));
+            } else {
+                executerTv.setText("");
             }
             // Rebuilt on every bind so a photo click sends this item's images.
             img = new ArrayList<>();
