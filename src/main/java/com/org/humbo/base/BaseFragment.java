@@ -76,6 +76,20 @@ public abstract class BaseFragment extends RxFragment {
         // onViewCreated(Bundle).
         unbinder = ButterKnife.bind(BaseFragment.this, view);
 
+        if (compositeSubscription == null || compositeSubscription.isUnsubscribed()) {
+            compositeSubscription = new CompositeSubscription();
+        }
+        if (progressDialog == null) {
+            progressDialog = new MProgressDialog.Builder(getContext())
+                    .isCanceledOnTouchOutside(false)
+                    .setOnDialogDismissListener(new MProgressDialog.OnDialogDismissListener() {
+                        @Override
+                        public void dismiss() {
+
+                        }
+                    }).build();
+        }
+
         onViewCreated(savedInstanceState);
     }
 
