@@ -77,7 +77,11 @@ public abstract class BaseRecyclerAdapter<VH extends BaseViewHolder, D> extends 
         // positions 10 to 14.
         int oldSize = this.dataList.size();
         this.dataList.addAll(dataList);
-        notifyItemRangeInserted(oldSize, dataList.size());
+        if (oldSize == 0) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(oldSize, dataList.size());
+        }
     }
 
     public void setDataList(List<D> dataList) {
@@ -89,10 +93,11 @@ public abstract class BaseRecyclerAdapter<VH extends BaseViewHolder, D> extends 
             notifyDataSetChanged();
             return;
         }
+        List<D> newData = new ArrayList<>(dataList);
         int oldSize = this.dataList.size();
         this.dataList.clear();
         notifyItemRangeRemoved(0, oldSize);
-        this.dataList.addAll(dataList);
+        this.dataList.addAll(newData);
         notifyDataSetChanged();
     }
 
