@@ -83,7 +83,7 @@ public class RequestProtocol<T> {
     public static class Builder<T> {
         private Context context;
 
-        private String platforms = "android";
+        private String platforms = "Android";
 
         public String getPlatforms() {
             return platforms;
@@ -115,7 +115,7 @@ public class RequestProtocol<T> {
          */
         public RequestProtocol builder() {
             RequestProtocol protocol = new RequestProtocol();
-            protocol.setPlatforms("Android");
+            protocol.setPlatforms(platforms);
             protocol.setDeviceid(AppUtil.getIMEI(context));
             protocol.setToken("token_code");
             protocol.setAppver(""+AppUtil.getVersionCode(context));
