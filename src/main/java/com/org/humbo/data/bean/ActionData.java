@@ -214,7 +214,7 @@ public class ActionData  implements Serializable {
      * Non-static inner class, so each instance is bound to an enclosing ActionData. Outside code
      * must create it as outer.new ProjectStations().
      */
-    public class ProjectStations {
+    public class ProjectStations implements Serializable {
         String layoutName;
 
         public String getLayoutName() {
@@ -229,7 +229,7 @@ public class ActionData  implements Serializable {
     /**
      * Also bound to an enclosing ActionData. The important flag defaults to false.
      */
-    public class CircuitWiring{
+    public class CircuitWiring implements Serializable {
         String circuitName;
         boolean important;
         public boolean isImportant() {
@@ -253,7 +253,7 @@ public class ActionData  implements Serializable {
      * Inner holder for the room name. Like the other inner classes, it needs an enclosing
      * ActionData instance.
      */
-    public class ElectricRoom{
+    public class ElectricRoom implements Serializable {
         String roomName;
 
         public String getRoomName() {
@@ -268,7 +268,7 @@ public class ActionData  implements Serializable {
     /**
      * Inner holder for snName. It needs an enclosing ActionData instance.
      */
-    public class CircuitWiringConfig {
+    public class CircuitWiringConfig implements Serializable {
         String snName;
 
         public String getSnName() {
