@@ -24,7 +24,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class Monitor {
-    /** A date with an optional time, whatever stands between them (the app sends "2024-05-01+ 23:59:59"). */
+    /** A date with an optional time, whatever stands between them (the app sends "2024-05-01 23:59:59"). */
     private static final Pattern DATE_TIME =
             Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})\\D*(?:(\\d{1,2}):(\\d{1,2})(?::(\\d{1,2}))?)?");
     /** History readings are kept every 15 minutes; a long range takes every n-th, at most 500 a series. */

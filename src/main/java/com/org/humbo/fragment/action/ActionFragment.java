@@ -200,7 +200,7 @@ public class ActionFragment extends LTBaseRefreshFragment<ActionContract.Present
         super.onRefresh(refreshLayout);
         // An empty timeTv sends null for both bounds, which means no day filter. Spinner position
         // 0, or none picked yet, sends a null type. Position 3 sends "morethan".
-        actionPresenter.requestActionList(getActivity(), timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + " 00:00:01", timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + "+ 23:59:59", actionPosition <= 0 ? null : inputactionType[actionPosition - 1], true);
+        actionPresenter.requestActionList(getActivity(), timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + " 00:00:01", timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + " 23:59:59", actionPosition <= 0 ? null : inputactionType[actionPosition - 1], true);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class ActionFragment extends LTBaseRefreshFragment<ActionContract.Present
         super.onLoadMore(refreshLayout);
         // Uses the same filters as onRefresh, but with isRefresh false, so the presenter advances
         // to the next page.
-        actionPresenter.requestActionList(getActivity(), timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + " 00:00:01", timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + "+ 23:59:59", actionPosition <= 0 ? null : inputactionType[actionPosition - 1], false);
+        actionPresenter.requestActionList(getActivity(), timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + " 00:00:01", timeTv.getText().toString().trim().equals("") ? null : timeTv.getText().toString().trim() + " 23:59:59", actionPosition <= 0 ? null : inputactionType[actionPosition - 1], false);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class ActionFragment extends LTBaseRefreshFragment<ActionContract.Present
 
     @Override
     public void requestSuccess(List<ActionData> actionData, boolean isRefresh) {
-        // A null or empty result always clears the adapter, on refresh and on load-more alike. A
+        // A null or empty result clears the adapter on refresh and keeps it on load-more. A
         // non-empty load-more page is appended.
         if (actionData != null && actionData.size() > 0) {
             if (isRefresh) {
@@ -267,7 +267,7 @@ public class ActionFragment extends LTBaseRefreshFragment<ActionContract.Present
             } else {
                 mAdapter.addDataList(actionData);
             }
-        } else {
+        } else if (isRefresh) {
             mAdapter.setDataList(null);
         }
 
