@@ -53,15 +53,22 @@ public class ActionPresenter extends LTRefreshPresenter<ActionContract.View> imp
                     @Override
                     protected void onResponseNoData(Response<ResponseProtocol<List<ActionData>>> response) {
                         super.onResponseNoData(response);
-                        // A no-data reply is passed on as a refresh with null, so the list is
-                        // cleared.
-                        mView.requestSuccess(null, true);
+                        // A no-data reply on a refresh clears the list. On a load-more the loaded
+                        // list is kept and load-more stops.
+                        if (isRefresh) {
+                            mView.requestSuccess(null, true);
+                        } else {
+                            mView.endRefresh(false);
+                        }
 
                     }
 
                     @Override
                     public void onFailure(Call<ResponseProtocol<List<ActionData>>> call, Throwable t) {
                         super.onFailure(call, t);
+                        if (!isRefresh) {
+                            currentPage--;
+                        }
 
 
                     }
