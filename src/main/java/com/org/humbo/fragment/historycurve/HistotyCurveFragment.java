@@ -237,7 +237,7 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
                 // From 30 px of scroll onward, the title bar is drawn fully opaque.
                 if (scrollY < 30) {
                     float scale = (float) scrollY / scrollThreshold;
-                    int alpha = (int) scale;
+                    int alpha = (int) (scale * 255);
                     title.setBackgroundColor(Color.argb(alpha, 13, 125, 225));
                 } else {
                     title.setBackgroundColor(Color.argb(255, 13, 125, 225));
@@ -251,6 +251,11 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
         super.onRefresh(refreshLayout);
         // Re-arms the first-load chain so that a pull to refresh reloads every level from the top.
         isFrist = true;
+        stationLayoutPosition = -1;
+        stationRoomPosition = -1;
+        stationLoopPosition = -1;
+        typePosition = -1;
+        datapointsPosition = -1;
         mPresenter.layout(getActivity());
     }
 
@@ -498,6 +503,7 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
             // request it again.
             datapointTv.setText(datapoints.get(0).getTag());
             mPresenter.lineHis(getActivity(), startTimeTv.getText().toString(), endTimeTv.getText().toString(), projectStationLayoutList.get(0).getId(), projectStationRoomList.get(0).getId(), loopDataList.get(0).getId(), bigdatapoints.get(0).getDatapoint(), new String[]{datapoints.get(0).getDatapoint()});
+            templist.clear();
             templist.add(datapoints.get(0));
         }
         if (pointAdapter != null) {
@@ -567,6 +573,9 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
         stationLayoutPositiontemp = -1;
         stationRoomPositiontemp = -1;
         stationLoopPositiontemp = -1;
+        final List<ProjectStationRoom> roomListBefore = projectStationRoomList;
+        final List<LoopData> loopListBefore = loopDataList;
+        final boolean[] committed = {false};
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.choose_huilus_pop, null);
         // Full-screen and focusable, so it takes touches and the back key while it is open.
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
@@ -592,6 +601,16 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
         // The 0xb0 alpha dims the screen behind the popup.
         ColorDrawable dw = new ColorDrawable(0xb0000000);
         popupWindow.setBackgroundDrawable(dw);
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                // Without a confirm, the room and loop lists go back to those of the committed selection.
+                if (!committed[0]) {
+                    projectStationRoomList = roomListBefore;
+                    loopDataList = loopListBefore;
+                }
+            }
+        });
         popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         cancelImg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -620,11 +639,13 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
                     stationLayoutPosition = stationLayoutPositiontemp;
                     stationRoomPosition = stationRoomPositiontemp;
                     stationLoopPosition = stationLoopPositiontemp;
+                    committed[0] = true;
                     loopTv.setText(projectStationLayoutList.get(stationLayoutPosition).getLayoutName() + projectStationRoomList.get(stationRoomPosition).getRoomName() + loopDataList.get(stationLoopPosition).getSnName());
 
                     // A new loop invalidates the point choice. The curve is requested again only
                     // after points are confirmed in the other popup.
                     datapointTv.setText("");
+                    templist.clear();
                     inputToast("请选择测点");
                     popupWindow.dismiss();
                 } catch (Exception e) {
