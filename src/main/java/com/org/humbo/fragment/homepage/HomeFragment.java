@@ -271,7 +271,7 @@ public class HomeFragment extends LTBaseRefreshFragment<HomeContract.Presenter> 
                 }
                 if (scrollY < 30) {
                     float scale = (float) scrollY / h;
-                    title.setBackgroundColor(Color.argb((int) scale, 13, 125, 225));
+                    title.setBackgroundColor(Color.argb((int) (scale * 255), 13, 125, 225));
                 } else {
                     title.setBackgroundColor(Color.argb(255, 13, 125, 225));
                 }
@@ -389,9 +389,12 @@ public class HomeFragment extends LTBaseRefreshFragment<HomeContract.Presenter> 
                             imgheight = bgImg.getMeasuredHeight();
                             imgwidth = bgImg.getMeasuredWidth();
                             //监听一直回调  通过这个来控制触发条件
-                            if (imgheight != 0 && imgwidth != 0 && AppConfig.isrefsh) {
-                                AppConfig.isrefsh = false;
-                                getBgWH(list);//添加子控件
+                            if (imgheight != 0 && imgwidth != 0) {
+                                bgImg.getViewTreeObserver().removeOnPreDrawListener(this);
+                                if (AppConfig.isrefsh) {
+                                    AppConfig.isrefsh = false;
+                                    getBgWH(list);//添加子控件
+                                }
                             }
                             return true;
                         }
@@ -405,6 +408,8 @@ public class HomeFragment extends LTBaseRefreshFragment<HomeContract.Presenter> 
     //根据图片的宽高动态添加子控件
     public void getBgWH(List<ProjectStationLayout> list) {
         try {
+            View old;
+            for (int j = 0; (old = imgRel.findViewById(j)) != null; j++) imgRel.removeView(old);
             if (list != null && list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
                     //根据宽 高
@@ -511,6 +516,8 @@ public class HomeFragment extends LTBaseRefreshFragment<HomeContract.Presenter> 
 
         // An empty or null list hides the list and shows the no-data image.
         if (list.getDataList() != null && list.getDataList().size()>0){
+            rvData.setVisibility(View.VISIBLE);
+            nodataImg.setVisibility(View.GONE);
             actionRecyclerAdapter.setDataList(list.getDataList());//显示数据
         }else {
             rvData.setVisibility(View.GONE);
@@ -564,6 +571,8 @@ public class HomeFragment extends LTBaseRefreshFragment<HomeContract.Presenter> 
     public void requestSuccess(List<ActionData> list) {
         // Same empty handling as refreshActionlist, applied to the second action list.
         if (list != null && list.size()>0){
+            rvDataDest.setVisibility(View.VISIBLE);
+            nodataDestImg.setVisibility(View.GONE);
             actiondestRecyclerAdapter.setDataList(list);
         }else {
             rvDataDest.setVisibility(View.GONE);
