@@ -3,6 +3,7 @@ package com.org.humbo.fragment.homepage;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import com.bumptech.glide.Glide;
@@ -79,6 +80,14 @@ public class HomePresenter extends LTRefreshPresenter<HomeContract.View> impleme
                         mView.endRefresh(false);
                         try {
                             final List<ProjectStationLayout> list = response.body().data;
+                            final int[] loaded = {0};
+                            // Items are laid out only once the background size is known.
+                            Glide.with(activity).load(new Shared(activity).getprojectBg()).asBitmap().into(new SimpleTarget<Bitmap>() {
+                                @Override
+                                public void onResourceReady(Bitmap bg, GlideAnimation<? super Bitmap> bgAnimation) {
+                                bgwidth = bg.getWidth();
+                                bgheight = bg.getHeight();
+                                try {
                             for (int i = 0; i < list.size(); i++) {
                                 // The layout coordinates arrive as "x,y"; e.g. "3,5" with a
                                 // 1080x720 background gives leftMargin 3240 and topMargin 3600.
@@ -100,15 +109,34 @@ public class HomePresenter extends LTRefreshPresenter<HomeContract.View> impleme
                                         list.get(finalI).setLeftMargin(Integer.valueOf(position[0]) * bgwidth);
                                         list.get(finalI).setTopMargin(Integer.valueOf(position[1]) * bgheight);
                                         // The banner is pushed to the view from the callback of
-                                        // the last item's image, after the earlier items'
-                                        // callbacks have set their sizes.
-                                        if (finalI == list.size() - 1) {
+                                        // whichever item's image loads last, once every item's
+                                        // size has been set.
+                                        if (++loaded[0] == list.size()) {
+                                            mView.refreshBanner(CommonListFactory.getInstance(activity).getBannerDataCommonList(list, "banner"));
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                                        // An item whose image fails keeps no size; the banner still comes once every item is done.
+                                        if (++loaded[0] == list.size()) {
                                             mView.refreshBanner(CommonListFactory.getInstance(activity).getBannerDataCommonList(list, "banner"));
                                         }
                                     }
                                 });
 
                             }
+                                } catch (Exception e) {
+                                    ExceptionUtils.exception(activity, e, true);
+                                }
+                                }
+
+                                @Override
+                                public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                                    // Without a background the items keep no size, but the banner still shows the project.
+                                    mView.refreshBanner(CommonListFactory.getInstance(activity).getBannerDataCommonList(list, "banner"));
+                                }
+                            });
                         } catch (Exception e) {
                             ExceptionUtils.exception(activity, e, true);
                         }
