@@ -109,6 +109,8 @@ public class SmokeFragment extends LTBaseRefreshFragment<SmokeContract.Presenter
         super.onRefresh(refreshlayout);
         // Reset so this refresh again auto-selects the first layout and room.
         isFrist = true;
+        stationLayoutPosition = -1;
+        stationRoomPosition = -1;
         mPresenter.layout(getActivity());
     }
 
@@ -229,6 +231,7 @@ public class SmokeFragment extends LTBaseRefreshFragment<SmokeContract.Presenter
                 // Only items whose id matches the tapped one are flagged as chosen. The tap then
                 // loads that layout's rooms, which replace projectStationRoomList.
                 SmokeFragment.this.stationLayoutPositiontemp = position;
+                SmokeFragment.this.stationRoomPositiontemp = -1;
                 for (int i = 0; i < projectStationLayoutList.size(); i++) {
                     if (projectStationLayoutList.get(i).getId().equals(layout.getId()))
                         projectStationLayoutList.get(i).setIschoose(true);
@@ -265,8 +268,8 @@ public class SmokeFragment extends LTBaseRefreshFragment<SmokeContract.Presenter
     @Override
     public void layoutSuccess(List<ProjectStationLayout> projectStationLayoutList) {
         this.projectStationLayoutList = projectStationLayoutList;
-        // First load only. get(0) requires at least one layout; an empty list throws here.
-        if (isFrist) {
+        // First load only, and only when at least one layout came back.
+        if (isFrist && this.projectStationLayoutList.size() > 0) {
             mPresenter.romm(getActivity(), this.projectStationLayoutList.get(0).getId());
         }
     }
@@ -280,8 +283,10 @@ public class SmokeFragment extends LTBaseRefreshFragment<SmokeContract.Presenter
         // request. get(0) requires a non-empty room list.
         if (isFrist) {
             isFrist = false;
-            mPresenter.hjList(getActivity(), projectStationLayoutList.get(0).getId(), projectStationRoomList.get(0).getId());
-            addressTv.setText(projectStationLayoutList.get(0).getLayoutName() + projectStationRoomList.get(0).getRoomName());
+            if (projectStationRoomList.size() > 0) {
+                mPresenter.hjList(getActivity(), projectStationLayoutList.get(0).getId(), projectStationRoomList.get(0).getId());
+                addressTv.setText(projectStationLayoutList.get(0).getLayoutName() + projectStationRoomList.get(0).getRoomName());
+            }
         }
         // roomAdapter exists only after showPop has run once. Before that, rooms are only stored.
         if (roomAdapter != null) {
