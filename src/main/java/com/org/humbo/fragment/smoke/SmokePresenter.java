@@ -134,8 +134,10 @@ public class SmokePresenter extends LTRefreshPresenter<SmokeContract.View> imple
         // hjList.
         Request request = new Request.Builder().addHeader("token", new Shared(LTApplication.getInstance()).getCurrentProject().equals("1") ? new Shared(LTApplication.getInstance()).getToken() : new Shared(LTApplication.getInstance()).getYToken()).url(AppConfig.testUrl+"/hj/monitor?projectId="+getProjectId(activity)+"&ringSubSet=smoke&stationId="+station_id+"&roomId="+room_id).build();
 
-        // Each call replaces the stored reference, so closeclient can only close the most recently
-        // opened stream.
+        // A stream left open by an earlier call is closed before the stored reference is
+        // replaced, so closeclient only has the most recently opened stream to close.
+        if(serverSentEvent!=null)
+            serverSentEvent.close();
         serverSentEvent = new OkSse().newServerSentEvent(request, new ServerSentEvent.Listener() {
             @Override
             public void onOpen(ServerSentEvent sse, okhttp3.Response response) {
