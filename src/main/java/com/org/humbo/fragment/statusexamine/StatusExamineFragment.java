@@ -385,6 +385,7 @@ public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamin
 
     @SuppressLint("ResourceAsColor")
     public void showPop() {
+        final int[] lastPosition = {loopNamePosition};
         loopNamePosition = 0;
         View contentView = LayoutInflater.from(getActivity()).inflate(R.layout.choose_huilus_pop, null);
 
@@ -406,6 +407,12 @@ public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamin
         ColorDrawable dw = new ColorDrawable(0xb0000000);
         popupWindow.setBackgroundDrawable(dw);
         popupWindow.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                loopNamePosition = lastPosition[0];
+            }
+        });
         calcel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,6 +445,7 @@ public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamin
                     gaojinBtn.setVisibility(View.INVISIBLE);
                     faultBtn.setVisibility(View.INVISIBLE);
                     loopTv.setText(looperDataList.get(loopNamePosition).getLayoutName() + looperDataList.get(loopNamePosition).getRoomName() + looperDataList.get(loopNamePosition).getLoopbackName());
+                    lastPosition[0] = loopNamePosition;
 
                 } else {
                     inputToast("该回路无设备");
@@ -586,9 +594,10 @@ public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamin
     }
 
     public void timer2() {
-        if (timer == null) {
-            timer = new Timer();
+        if (timer != null) {
+            timer.cancel();
         }
+        timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
@@ -1177,9 +1186,9 @@ public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamin
         }
         if (beans.get(position).getDs_id().toLowerCase().equals("IN4".toLowerCase())) {
             if (beans.get(position).getValue().equals("1")) {
-                opencloseImg.setImageResource(R.drawable.icon_line_knife_close);
+                changeImg(statusType, true);
             } else {
-                opencloseImg.setImageResource(R.drawable.icon_line_knife_open);
+                changeImg(statusType, false);
             }
         }
     }
@@ -1196,6 +1205,10 @@ public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamin
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (mReceiver != null) {
+            getActivity().unregisterReceiver(mReceiver);
+            mReceiver = null;
+        }
         unbinder.unbind();
     }
 }
