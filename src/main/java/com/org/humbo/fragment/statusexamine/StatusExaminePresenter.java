@@ -26,8 +26,11 @@ public class StatusExaminePresenter extends LTBasePresenter<StatusExamineContrac
 
     @Override
     public void requestLoop(Activity activity) {
+        if(!isNetworkAvailable(activity)) {
+            mView.endRefreash();
+            return;
+        }
         openProgressDialog(activity,R.string.request_def_progress);
-        if(!isNetworkAvailable(activity)) return;
         // Only page 1 is requested, with a page size of 1000.
         mApiService.getLoopList(1,1000,getProjectId(activity),getCompanyId(activity),null).enqueue(new LTCallback<LTListData<LooperData>>(activity) {
 
