@@ -173,9 +173,9 @@ public class TemperatureFragment extends LTBaseRefreshFragment<TemperatureContra
     @Override
     public void layoutSuccess(List<ProjectStationLayout> resultList) {
         this.projectStationLayoutList=resultList;
-        // On the default chain this expects a non-empty list, since index 0 is read. Later layout
-        // responses only store the list.
-        if (isFrist)
+        // On the default chain index 0 is read, so an empty list starts no room request. Later
+        // layout responses only store the list.
+        if (isFrist&&resultList!=null&&resultList.size()>0)
         mPresenter.romm(getActivity(),resultList.get(0).getId());
 
     }
@@ -187,8 +187,12 @@ public class TemperatureFragment extends LTBaseRefreshFragment<TemperatureContra
             // Cleared before hjList so room responses triggered by popup clicks refresh only the
             // popup, not the main list.
             isFrist=false;
+            stationLayoutPosition=-1;
+            stationRoomPosition=-1;
+            if (resultList!=null&&resultList.size()>0){
             mPresenter.hjList(getActivity(),projectStationLayoutList.get(0).getId(),resultList.get(0).getId());
             addressTv.setText(projectStationLayoutList.get(0).getLayoutName()+resultList.get(0).getRoomName());
+            }
         }
         // roomAdapter exists only after showPop has run once; before that, room data is only
         // stored.
@@ -262,8 +266,8 @@ public class TemperatureFragment extends LTBaseRefreshFragment<TemperatureContra
         }
     }
     /**
-     * Builds a fresh popup and adapters on each call. The temp positions are not reset, so earlier
-     * popup clicks still count at commit.
+     * Builds a fresh popup and adapters on each call. The temp positions are not reset here, so
+     * earlier popup clicks still count at commit; a layout click clears the room choice.
      */
     public void showPop() {
         View contentView = LayoutInflater.from(getActivity()).inflate(R.layout.choose_layout_pop, null);
@@ -350,6 +354,7 @@ public class TemperatureFragment extends LTBaseRefreshFragment<TemperatureContra
                 // position indexes projectStationLayoutList, the list given to layoutAdapter. The
                 // highlight is matched by id.
                 stationLayoutPositiontemp=position;
+                stationRoomPositiontemp=-1;
                 for (int i = 0; i < projectStationLayoutList.size(); i++) {
                     if (projectStationLayoutList.get(i).getId().equals(projectStationLayout.getId())) 	projectStationLayoutList.get(i).setIschoose(true);
                     else 	projectStationLayoutList.get(i).setIschoose(false);
