@@ -202,6 +202,7 @@ public class WaterFragment extends LTBaseRefreshFragment<WaterContract.Presenter
             @Override
             public void itemClicked(ProjectStationLayout layout, int position) throws ParseException {
                 stationLayoutPositiontemp = position;
+                stationRoomPositiontemp = -1;
                 for (int i = 0; i < projectStationLayoutList.size(); i++) {
                     projectStationLayoutList.get(i).setIschoose(projectStationLayoutList.get(i).getId().equals(layout.getId()));
                 }
@@ -234,6 +235,8 @@ public class WaterFragment extends LTBaseRefreshFragment<WaterContract.Presenter
         this.projectStationRoomList = data;
         if (isFrist) {
             isFrist = false;
+            stationLayoutPosition = -1;
+            stationRoomPosition = -1;
             mPresenter.hjList(getActivity(), projectStationLayoutList.get(0).getId(), data.get(0).getId());
             addressTv.setText(projectStationLayoutList.get(0).getLayoutName() + data.get(0).getRoomName());
         }
