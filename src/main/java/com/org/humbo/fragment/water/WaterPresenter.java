@@ -137,6 +137,8 @@ public class WaterPresenter extends LTRefreshPresenter<WaterContract.View> imple
                 .addHeader("token",new Shared(LTApplication.getInstance()).getCurrentProject().equals("1")?new Shared(LTApplication.getInstance()).getToken():new Shared(LTApplication.getInstance()).getYToken())
                 .url(AppConfig.testUrl+"/hj/monitor?projectId=" + getProjectId(activity)+"&ringSubSet=water_influx&stationId="+stationId+"&roomId="+roomId)
                 .build();
+        if (sse != null)
+            sse.close();
         //Create an SSE client
       sse = new OkSse().newServerSentEvent(request, new ServerSentEvent.Listener() {
             @Override
