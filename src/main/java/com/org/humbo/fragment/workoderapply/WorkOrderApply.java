@@ -140,7 +140,7 @@ public class WorkOrderApply extends LTBaseRefreshFragment<WorkOrderApplyContract
     public void itemClicked(Object o, int position) throws ParseException {
         if (o instanceof WorkOrderApplyData) {
             PageJumpUtils.jumpToBuildWordOrderDetailPage(getActivity(), 1);
-        } else if (o instanceof WorkOrderOverhaulData) {
+        } else if (o instanceof WorkOrderOverhaulData || o instanceof WordOrderData) {
             PageJumpUtils.jumpToWordOrderOverhaulDetailPage(getActivity(), 1);
         }
     }
