@@ -10,6 +10,6 @@ public class WBwebSocketListener extends WebSocketListener {
 
     @Override
     public void onClosing(WebSocket webSocket, int code, String reason) {
-        webSocket.close(code, reason);
+        webSocket.close(code == 1005 ? 1000 : code, reason);
     }
 }
