@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
 
 public class ExceptionUtils {
 
@@ -50,7 +51,7 @@ public class ExceptionUtils {
             } else {
                 Log.e("error", "数学运算异常" + e.getMessage());
             }
-        }else if (e instanceof JsonIOException){
+        }else if (e instanceof JsonIOException || e instanceof JsonSyntaxException){
             ToastUtil.showToast(context, "json解析错误，请检查是否最新版本");
         }else {
             ToastUtil.showToast(context, "程序未知错误");
