@@ -70,6 +70,8 @@ public class InstrumentProcess extends View {
 
     public void setProgressing(int progress) {
         this.loadRate = progress;
+        animator.setFloatValues(0f, progress);
+        animator.start();
         invalidate();
 
     }
@@ -77,7 +79,7 @@ public class InstrumentProcess extends View {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        // The animation restarts from 0 on every attach; end() on detach jumps it to 80.
+        // The animation restarts from 0 on every attach; end() on detach jumps it to its end value.
         animator.start();
     }
 
@@ -134,7 +136,7 @@ public class InstrumentProcess extends View {
         paint.setColor(Color.parseColor("#1762EE"));
 
         canvas.save();
-        // loadRate is set only by setProgressing and is independent of the animated pointer.
+        // loadRate is set only by setProgressing, which also sets the pointer's animation target.
         canvas.drawText(loadRate + "%", cx, cy - dpToPixel(20), paint);
 
 
