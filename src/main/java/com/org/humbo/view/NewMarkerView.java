@@ -39,6 +39,7 @@ public class NewMarkerView extends MarkerView {
         } catch (Exception ex) {
             ExceptionUtils.exception(getContext(), ex, false);
         }
+        super.refreshContent(e, highlight);
     }
 
     @Override
