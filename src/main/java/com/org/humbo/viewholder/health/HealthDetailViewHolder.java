@@ -79,7 +79,9 @@ public class HealthDetailViewHolder<T> extends BaseViewHolder<CommonList<T>> {
                 adapter = createAdapter(data);
                 // At most three entries are shown. For example, 5 items show indices 0 to 2, and 2
                 // items show both. subList returns a view backed by the original list, not a copy.
-                adapter.setDataList(data.getDataList().size() > 3 ? data.getDataList().subList(0, 3) : data.getDataList());
+                if (adapter != null) {
+                    adapter.setDataList(data.getDataList().size() > 3 ? data.getDataList().subList(0, 3) : data.getDataList());
+                }
                 rvRecommendList.setLayoutManager(new LinearLayoutManager(context));
                 rvRecommendList.setAdapter(adapter);
             } else {
