@@ -56,6 +56,12 @@ public class EZPlayer {
         return false;
     }
 
+    /** Stops preview; the player can be started again. */
+    public boolean stopRealPlay() {
+        mSurfaceHolder = null;
+        return true;
+    }
+
     /** Stops preview and frees the player; it cannot be started again. */
     public boolean release() {
         mReleased = true;

@@ -23,6 +23,8 @@ public class RingCameraViewHolder extends BaseViewHolder<RingCameraData> impleme
 
     Handler handler;
 
+    private SurfaceHolder.Callback surfaceCallback;
+
     @BindView(R.id.realNameEt)
     SurfaceView realNameEt;
     @BindView(R.id.locationTv)
@@ -96,7 +98,10 @@ public class RingCameraViewHolder extends BaseViewHolder<RingCameraData> impleme
             // The player belongs to the data item; the callback below captures it, so this row's
             // surface events drive that item's player.
             final EZPlayer player = data.getEzPlayer();
-            realNameEt.getHolder().addCallback(new SurfaceHolder.Callback() {
+            if (surfaceCallback != null) {
+                realNameEt.getHolder().removeCallback(surfaceCallback);
+            }
+            surfaceCallback = new SurfaceHolder.Callback() {
                 @Override
                 public void surfaceCreated(SurfaceHolder holder) {
                     // Surface and handler are attached before startRealPlay so the first frames
@@ -108,16 +113,17 @@ public class RingCameraViewHolder extends BaseViewHolder<RingCameraData> impleme
 
                 @Override
                 public void surfaceDestroyed(SurfaceHolder holder) {
-                    // The player is released whenever this row's surface is destroyed, so playback
+                    // Playback is stopped whenever this row's surface is destroyed, so playback
                     // never outlives the surface.
-                    player.release();
+                    player.stopRealPlay();
                 }
 
                 @Override
                 public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 
                 }
-            });
+            };
+            realNameEt.getHolder().addCallback(surfaceCallback);
         } catch (Exception e) {
             // Only exceptions raised while binding are caught here; failures inside the callbacks
             // happen later and escape this block.
