@@ -47,10 +47,14 @@ public class DeviceHistoryActionPresenter extends LTRefreshPresenter<DeviceHisto
 
                         @Override
                         protected void onResponseNoData(Response<ResponseProtocol<List<ActionData>>> response) {
-                            // An empty result is reported as a first page with null data, whatever
-                            // isFirstpage was.
+                            // An empty first page is reported with null data; an empty later page
+                            // only ends loading with no further pages.
                             super.onResponseNoData(response);
-                            mView.loopActionSuccess(null, true);
+                            if (isFirstpage) {
+                                mView.loopActionSuccess(null, true);
+                            } else {
+                                mView.endRefresh(false);
+                            }
                         }
 
                         @Override
