@@ -208,9 +208,8 @@ public class ActionAnalysisActivity extends LTBaseActivity<ActionAnalysisContrac
     @Override
     public void historySuccess(List<HistoryOList> hList) {
         try {
-            // Only the first HistoryOList is plotted. An empty list throws, and that exception is
-            // handled in the catch below.
-            if (hList != null && hList.get(0).getDatapoints().size() > 0) {
+            // Only the first HistoryOList is plotted. An empty list shows the no-data toast.
+            if (hList != null && !hList.isEmpty() && hList.get(0).getDatapoints().size() > 0) {
                 viewposition.add(choosePosition);
                 saveActionDatalist.get(choosePosition).setChoose(true);
                 mAdapter.notifyDataSetChanged();
