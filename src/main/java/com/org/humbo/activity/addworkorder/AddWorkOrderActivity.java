@@ -40,7 +40,6 @@ import com.org.humbo.viewholder.poplistadapter.PopListAdapter;
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -274,7 +273,7 @@ public class AddWorkOrderActivity extends LTBaseActivity<AddWorkOrderContract.Pr
             inputToast("请填写预处理方式");
             return;
         }
-        if (key == null) {
+        if (key == null || key.length == 0) {
             inputToast("未查询到设备类型");
             return;
         }
@@ -324,16 +323,9 @@ String[] key;
     public void driverType(HashMap map) {
         try {
             this.map = map;
-            String statusData = "";
-            Iterator it = map.keySet().iterator();
-            while (it.hasNext()) {
-                statusData += it.next() + ",";
-            }
-
-            // Drops the trailing comma before splitting. For example, keys a and b give "a,b," and
-            // then ["a", "b"]. An empty map makes substring throw, and that is reported through
-            // ExceptionUtils below.
-            key = statusData.substring(0, statusData.length() - 1).split(",");
+            // One entry per key, so a key holding a comma stays one entry. An empty map gives no
+            // entries, and submit refuses to send without a type.
+            key = (String[]) map.keySet().toArray(new String[0]);
             ArrayAdapter adapter = new ArrayAdapter<String>(AddWorkOrderActivity.this, R.layout.simple_spinner_dropleft_items, key);
             adapter.setDropDownViewResource(android.R.layout.simple_list_item_multiple_choice);
             typeSpinner.setAdapter(adapter);
