@@ -85,4 +85,14 @@ public class AddWorkOrderActivityTest extends WorkOrderTestCase {
         assertEquals("未匹配到关联设备，无法自建工单", ShadowToast.getTextOfLatestToast());
         assertFalse(add.isFinishing());
     }
+
+    @Test
+    public void anotherLayoutDropsTheDevicePickedUnderTheFirst() throws Exception {
+        AddWorkOrderActivity add = openAddPage();
+        choose(add, add.layoutRel, 1);
+        choose(add, add.deviceRel, 0);
+        choose(add, add.layoutRel, 0);
+        click(add.commitBtn);
+        assertEquals("未匹配到关联设备，无法自建工单", ShadowToast.getTextOfLatestToast());
+    }
 }
