@@ -158,6 +158,29 @@ public class DesktopSubstationAtivityTest extends AppTestCase {
     }
 
     @Test
+    public void anAreaLeftWithoutAPickKeepsTheChosenTransformer() throws Exception {
+        DesktopSubstationAtivity tb = openTransformers();
+        click(tb.findViewById(R.id.rightBtn));
+        View picker = shadowOf(tb.getApplication()).getLatestPopupWindow().getContentView();
+        pickNamed(picker.findViewById(R.id.rv_data_layout), "江苏省");
+        pickNamed(picker.findViewById(R.id.rv_data_room), "无锡市");
+        pickNamed(picker.findViewById(R.id.rv_data_looper), "新吴区");
+        click(row((RecyclerView) picker.findViewById(R.id.rv_data), 0));
+        click(picker.findViewById(R.id.commitTv));
+        assertEquals("园区北门台变", tb.tbname.getText().toString());
+        // another area's transformers are shown, but none of them is picked
+        click(tb.findViewById(R.id.rightBtn));
+        picker = shadowOf(tb.getApplication()).getLatestPopupWindow().getContentView();
+        pickNamed(picker.findViewById(R.id.rv_data_layout), "江苏省");
+        pickNamed(picker.findViewById(R.id.rv_data_room), "苏州市");
+        pickNamed(picker.findViewById(R.id.rv_data_looper), "工业园区");
+        click(picker.findViewById(R.id.commitTv));
+        assertEquals("园区北门台变", tb.tbname.getText().toString());
+        click(tb.moreTv);
+        assertEquals("tb2", follow(tb, DeskActionAtivity.class).getIntent().getStringExtra("id"));
+    }
+
+    @Test
     public void aProjectWithoutTransformersHasNoneToChoose() throws Exception {
         DesktopSubstationAtivity tb = openFromHome("admin", "123456", 1, "harmonic", DesktopSubstationAtivity.class);
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
