@@ -122,6 +122,11 @@ public class RunningCurveLandScapeActivity extends LTBaseActivity {
             for (int i = 0; i < s.length; i++) {
                 for (int j = 0; j < list.size(); j++) {
                     if (s[i].equals(list.get(j).getId())) {
+                        try {
+                            Float.valueOf(list.get(j).getCurrent_value());
+                        } catch (Exception e) {
+                            continue;
+                        }
                         // Applies the same nine-point cap to each series.
                         if (dataList.get(i).size() > 8) {
                             dataList.get(i).remove(0);
