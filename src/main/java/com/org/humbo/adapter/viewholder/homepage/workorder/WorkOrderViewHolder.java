@@ -131,7 +131,7 @@ public class WorkOrderViewHolder extends BaseViewHolder<CommonList> {
                     peiChantDatatotals.setName("总任务");
                     peiChantDatatotals.setColor(Color.parseColor("#00FF00"));
                     list1.add(peiChantDatatotals);
-                    colorSum1.add(Color.parseColor("#0d7de1"));
+                    colorSum1.add(Color.parseColor("#00FF00"));
                     workOrder.setData(list1,colorSum1);
                 }else{
                     workOrder.setData(list, colorSum);
