@@ -1,6 +1,7 @@
 package com.org.humbo.activity.highmonitor;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -85,6 +86,20 @@ public class HighMonitorActivityTest extends AppTestCase {
         click(popup.findViewById(R.id.commitTv));
         assertEquals("请选择回路", ShadowToast.getTextOfLatestToast());
         assertEquals("高压配电室AH1", monitor.loopNameTv.getText().toString());
+    }
+
+    @Test
+    public void aCancelledLoopChoiceLeavesTheShownLoopToItsPages() throws Exception {
+        HighMonitorActivity monitor = openHighMonitor();
+        click(monitor.chooseloopTv);
+        View popup = pickRoom(monitor, 1, 0);
+        final RecyclerView loops = popup.findViewById(R.id.rv_data_looper);
+        waitFor(() -> rows(loops).size() == 1);
+        click(popup.findViewById(R.id.cancelImg));
+        click(monitor.runDataTv);
+        Intent state = shadowOf(monitor).getNextStartedActivity();
+        assertEquals("r1", state.getStringExtra("roomId"));
+        assertEquals("cw1", state.getStringExtra("cwConfigId"));
     }
 
     @Test
