@@ -19,7 +19,9 @@ import static org.hamcrest.CoreMatchers.anyOf;
 import static org.hamcrest.CoreMatchers.is;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The energy report, started as jumpToEnergyPage starts it: a loop's kWh by hour of today, by day
@@ -69,5 +71,8 @@ public class EnergyActivityTest extends AppTestCase {
         pickTime(energy.startRel, 2049);
         waitFor(() -> energy.lineChart.getData() == null);
         assertTrue(energy.startTimeTv.getText().toString().startsWith("2049-"));
+        // The landscape page has no earlier report to show.
+        click(energy.landscapeImg);
+        assertNull(shadowOf(energy).getNextStartedActivity());
     }
 }
