@@ -2,6 +2,7 @@ package com.org.humbo.activity.actionnotes;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -69,13 +70,20 @@ public class ActionNotesActivityTest extends AppTestCase {
      * its rows have come: until then a tap says 没有数据 and opens none.
      */
     private void pickFirst(Activity page, int choice) throws Exception {
+        pick(page, choice, 0);
+    }
+
+    /** Picks row i as pickFirst picks the first, turning the wheel up by i rows of 36 px first. */
+    private void pick(Activity page, int choice, int i) throws Exception {
         waitFor(() -> ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
         waitFor(() -> {
             click(page.findViewById(choice));
             PopupWindow picker = shadowOf(page.getApplication()).getLatestPopupWindow();
             return picker != null && picker.isShowing();
         });
-        click(shadowOf(page.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.commitTv));
+        View picker = shadowOf(page.getApplication()).getLatestPopupWindow().getContentView();
+        if (i > 0) drag(picker.findViewById(R.id.loopNameRecyclerView), -36 * i - 10);
+        click(picker.findViewById(R.id.commitTv));
     }
 
     @Test
@@ -93,6 +101,21 @@ public class ActionNotesActivityTest extends AppTestCase {
         // The loop's power is about 62 kW, so a quarter hour takes about 15 kWh.
         float kwh = chart.getData().getDataSetByIndex(0).getEntryForIndex(0).getY();
         assertTrue(kwh > 10 && kwh < 20);
+    }
+
+    @Test
+    public void energyAnalysisChartsALoopAfterOneWithoutEnergyData() throws Exception {
+        final EnergyAnalysisActivity page = open(EnergyAnalysisActivity.class);
+        pickFirst(page, R.id.stationRel);
+        pickFirst(page, R.id.phyEleRel);
+        pick(page, R.id.loopRel, 1);
+        // AH3's device keeps no energy data, so its query finds none.
+        assertEquals("AH3出线柜", text(page, R.id.loopTv));
+        click(page.findViewById(R.id.commitBtn));
+        pickFirst(page, R.id.loopRel);
+        click(page.findViewById(R.id.commitBtn));
+        final BarChart chart = page.findViewById(R.id.barChart);
+        waitFor(() -> chart.getData() != null && chart.getData().getDataSetByIndex(0).getEntryCount() > 0);
     }
 
     @Test
