@@ -104,7 +104,7 @@ public class AddArticlesActivity extends LTBaseActivity<AddArticlesContract.Pres
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(2018, 1, 1);
+        startDate.set(2018, 0, 1);
         endDate.set(2050, 1, 1);
         toTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
