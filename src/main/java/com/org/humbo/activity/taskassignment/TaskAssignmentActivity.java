@@ -191,7 +191,7 @@ public class TaskAssignmentActivity extends LTBaseActivity<TaskAssignmentContrac
     Calendar selectedDate = Calendar.getInstance();
     Calendar startDate = Calendar.getInstance();
     Calendar endDate = Calendar.getInstance();
-    startDate.set(2018,1,1);
+    startDate.set(2018,0,1);
     endDate.set(Calendar.getInstance().get(Calendar.YEAR) + 1, Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
     // The picker covers year through seconds. A selection is written to timeTv in getTime's
     // format, and checkParams sends that text as the finish time.
