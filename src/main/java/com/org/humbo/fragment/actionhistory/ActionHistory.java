@@ -124,8 +124,8 @@ public class ActionHistory extends LTBaseRefreshFragment<ActionHistoryContract.P
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         Calendar selectedDate = Calendar.getInstance();
-        // Calendar months are zero-based, so the 1 here is the second month.
-        startDate.set(2018, 1, 1);
+        // Calendar months are zero-based, so the 0 here is January.
+        startDate.set(2018, 0, 1);
         endDate.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
         // Picking a date writes it to timeTv and reloads from the first page.
         toTime = new TimePickerView.Builder(getContext(), new TimePickerView.OnTimeSelectListener() {
