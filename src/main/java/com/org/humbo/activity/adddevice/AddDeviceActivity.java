@@ -244,8 +244,8 @@ public class AddDeviceActivity extends LTBaseActivity<AddDeviceContract.Presente
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(1890,1,1);
-        endDate.set(2050,12,30);
+        startDate.set(1890,0,1);
+        endDate.set(2050,11,30);
         gonghuoTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
