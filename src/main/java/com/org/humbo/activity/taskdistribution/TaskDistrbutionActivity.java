@@ -135,12 +135,12 @@ public class TaskDistrbutionActivity extends LTBaseActivity<TaskDistrbutionContr
         * 所有时间选取器都在此设置
         */
         Calendar selectedDate = Calendar.getInstance();
-        // Calendar months are zero-based, and month 12 rolls over into the next year, so the
-        // picker range runs from 1 February 2018 to 30 January 2028.
+        // Calendar months are zero-based, so the picker range runs from 1 January 2018 to
+        // 30 December 2027.
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(2018, 1, 1);
-        endDate.set(2027, 12, 30);
+        startDate.set(2018, 0, 1);
+        endDate.set(2027, 11, 30);
         //时间选择器
         toTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
