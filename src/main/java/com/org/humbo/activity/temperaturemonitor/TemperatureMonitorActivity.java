@@ -212,6 +212,7 @@ public class TemperatureMonitorActivity extends LTBaseActivity<TemperatureMonito
             @Override
             public void itemClicked(ProjectStationRoom data, int position) throws ParseException {
                 stationRoomPositiontemp = position;
+                stationLoopPositiontemp = -1;
                 for (int i = 0; i < projectStationRoomList.size(); i++) {
                     projectStationRoomList.get(i).setIschoose(projectStationRoomList.get(i).getId().equals(data.getId()));
                 }
