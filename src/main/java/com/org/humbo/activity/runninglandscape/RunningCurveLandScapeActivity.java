@@ -120,6 +120,7 @@ public class RunningCurveLandScapeActivity extends LTBaseActivity {
             // order.
             String[] s = ds.substring(0, ds.length() - 1).split(",");
             for (int i = 0; i < s.length; i++) {
+                boolean matched = false;
                 for (int j = 0; j < list.size(); j++) {
                     if (s[i].equals(list.get(j).getId())) {
                         try {
@@ -127,6 +128,7 @@ public class RunningCurveLandScapeActivity extends LTBaseActivity {
                         } catch (Exception e) {
                             continue;
                         }
+                        matched = true;
                         // Applies the same nine-point cap to each series.
                         if (dataList.get(i).size() > 8) {
                             dataList.get(i).remove(0);
@@ -139,6 +141,9 @@ public class RunningCurveLandScapeActivity extends LTBaseActivity {
                         lineChart.invalidate();
                     }
                 }
+                // A series missing from this payload restarts, so its points stay on their times.
+                if (!matched)
+                    dataList.get(i).clear();
             }
         } catch (Exception e) {
             ExceptionUtils.exception(this, e, false);
@@ -210,11 +215,12 @@ public class RunningCurveLandScapeActivity extends LTBaseActivity {
         List<List<Entry>> list = new ArrayList<>();
         for (int i = 0; i < dataCount.size(); i++) {
             List<Entry> entries1 = new ArrayList<>();
+            int offset = Math.max(0, timeList.size() - dataCount.get(i).size());
             for (int j = 0; j < dataCount.get(i).size(); j++) {
-                // x is the index within the series, and the axis formatter uses the same index
-                // into timeList. A value that does not parse as a float throws, and setdata's
-                // catch handles it.
-                entries1.add(new Entry(j, Float.valueOf(dataCount.get(i).get(j))));
+                // x is the index of the point's time in timeList, which the axis formatter uses;
+                // a shorter series ends at the latest time. A value that does not parse as a
+                // float throws, and setdata's catch handles it.
+                entries1.add(new Entry(j + offset, Float.valueOf(dataCount.get(i).get(j))));
             }
             list.add(entries1);
         }
