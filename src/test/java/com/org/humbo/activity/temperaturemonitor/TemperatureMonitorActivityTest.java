@@ -1,14 +1,19 @@
 package com.org.humbo.activity.temperaturemonitor;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.org.humbo.AppTestCase;
+import com.org.humbo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Temperature-rise monitoring, opened from the home grid after a real login.
@@ -30,5 +35,23 @@ public class TemperatureMonitorActivityTest extends AppTestCase {
         chooseLoop(monitor, 1, 0, 0);
         assertEquals("变压器室T1", monitor.addressTv.getText().toString());
         waitFor(() -> monitor.dataLin.getChildCount() == 2 && monitor.valueViews.get("T").getText().toString().matches("T：\\d+\\.\\d℃"));
+    }
+
+    @Test
+    public void anotherLayoutNeedsItsOwnRoomAndLoopBeforeCommit() throws Exception {
+        final TemperatureMonitorActivity monitor = openFromHome("admin", "123456", "lookonet", TemperatureMonitorActivity.class);
+        waitFor(() -> monitor.valueViews.containsKey("TA1"));
+        click(monitor.chooseRel);
+        chooseLoop(monitor, 0, 0, 1);
+        assertEquals("高压配电室AH3", monitor.addressTv.getText().toString());
+
+        click(monitor.chooseRel);
+        View popup = shadowOf(monitor.getApplication()).getLatestPopupWindow().getContentView();
+        final RecyclerView rooms = popup.findViewById(R.id.rv_data_room);
+        click(row(popup.findViewById(R.id.rv_data_layout), 1));
+        waitFor(() -> rows(rooms).size() == 1);
+        click(popup.findViewById(R.id.commitTv));
+        assertEquals("请选择配电室", ShadowToast.getTextOfLatestToast());
+        assertEquals("高压配电室AH3", monitor.addressTv.getText().toString());
     }
 }
