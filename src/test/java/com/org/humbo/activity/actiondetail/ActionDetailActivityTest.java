@@ -1,5 +1,6 @@
 package com.org.humbo.activity.actiondetail;
 
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -54,6 +55,8 @@ public class ActionDetailActivityTest extends WorkOrderTestCase {
 
         click(detail.repairBtn);
         TaskAssignmentActivity task = follow(detail, TaskAssignmentActivity.class);
+        // On a device the event, with its station, room and loop, is parcelled into the intent.
+        task.getIntent().writeToParcel(Parcel.obtain(), 0);
         assertEquals("A相电流越限告警", ((TextView) task.findViewById(R.id.describeTv)).getText().toString());
         click(task.findViewById(R.id.commitBtn));
         assertEquals("请选择执行负责人", ShadowToast.getTextOfLatestToast());
