@@ -77,6 +77,20 @@ public class HistotyCurveFragmentTest extends AppTestCase {
     }
 
     @Test
+    public void aPullAfterAnotherLoopChartsTheFirstLoopOnANewRange() throws Exception {
+        final HistotyCurveFragment curves = openCurves();
+        click(curves.addressLin);
+        chooseLoop(curves.getActivity(), 0, 0, 1);
+        waitFor(() -> "电流".equals(curves.bigdatapoints.get(0).getDatapoint()));
+        drag(curves.refreshLoadMoreView, 390);
+        waitFor(() -> "UAB".equals(curves.datapointTv.getText().toString()));
+        assertEquals("1#配电站高压配电室AH1", curves.loopTv.getText().toString());
+        LocalDate day = LocalDate.now().minusDays(1);
+        pickTime(curves.endRel, day.getYear(), day.getMonthValue(), day.getDayOfMonth(), 10, 14, 0);
+        waitFor(() -> curves.lineChart.getData().getEntryCount() < 480);
+    }
+
+    @Test
     public void aRangeMustEndAfterItStartsAndMayHoldNoReadings() throws Exception {
         final HistotyCurveFragment curves = openCurves();
         LocalDate day = LocalDate.now().minusDays(1);
