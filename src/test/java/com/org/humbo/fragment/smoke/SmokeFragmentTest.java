@@ -38,4 +38,20 @@ public class SmokeFragmentTest extends AppTestCase {
         TextView status = row(smoke.rvDataList, 0).findViewById(R.id.statusTv);
         assertEquals(rows.get(0).getSmokeStatus().equals("0") ? "正常" : "告警", status.getText().toString());
     }
+
+    @Test
+    public void aPullAfterAnotherRoomFollowsTheFirstRoomLive() throws Exception {
+        SysMovingRingActivity ring = openFromHome("admin", "123456", "full", SysMovingRingActivity.class);
+        ((TabLayout) ring.findViewById(R.id.tl_ring)).getTabAt(1).select();
+        final SmokeFragment smoke = page(ring, SmokeFragment.class, 0);
+        final List<TemperatureData> rows = rows(smoke.rvDataList);
+        waitFor(() -> rows.size() > 0);
+        click(smoke.chooseRel);
+        click(pickRoom(ring, 1, 0).findViewById(R.id.commitTv));
+        waitFor(() -> rows.size() > 0 && "变压器室顶棚".equals(rows.get(0).getLocaltionName()));
+        drag(smoke.refreshLoadMoreView, 390);
+        waitFor(() -> rows.size() > 0 && "高压室顶棚".equals(rows.get(0).getLocaltionName()));
+        final String listed = rows.get(0).getTime();
+        waitFor(() -> !listed.equals(rows.get(0).getTime()));
+    }
 }
