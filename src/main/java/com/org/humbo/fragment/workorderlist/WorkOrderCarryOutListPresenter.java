@@ -12,6 +12,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -80,6 +81,15 @@ public class WorkOrderCarryOutListPresenter extends LTRefreshPresenter<WorkOrder
                 mView.endRefresh(false);
                 mView.requestCarryOutListSuccess(null, is_refresh);
             }
+
+            @Override
+            public void onFailure(Call<ResponseProtocol<List<WorkOrderListData>>> call, Throwable t) {
+                super.onFailure(call, t);
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (!is_refresh) {
+                    currentPage--;
+                }
+            }
         });
     }
 
@@ -109,6 +119,15 @@ public class WorkOrderCarryOutListPresenter extends LTRefreshPresenter<WorkOrder
                 mView.endRefresh(false);
                 mView.requestCarryOutListSuccess(null, is_refresh);
             }
+
+            @Override
+            public void onFailure(Call<ResponseProtocol<List<WorkOrderListData>>> call, Throwable t) {
+                super.onFailure(call, t);
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (!is_refresh) {
+                    currentPage--;
+                }
+            }
         });
     }
 
@@ -136,6 +155,15 @@ public class WorkOrderCarryOutListPresenter extends LTRefreshPresenter<WorkOrder
                 super.onResponseNoData(response);
                 mView.endRefresh(false);
                 mView.requestCarryOutListSuccess(null, is_refresh);
+            }
+
+            @Override
+            public void onFailure(Call<ResponseProtocol<List<WorkOrderListData>>> call, Throwable t) {
+                super.onFailure(call, t);
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (!is_refresh) {
+                    currentPage--;
+                }
             }
         });
     }
