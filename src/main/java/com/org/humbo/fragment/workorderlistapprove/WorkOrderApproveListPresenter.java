@@ -64,6 +64,15 @@ public class WorkOrderApproveListPresenter extends LTRefreshPresenter<WorkOrderA
                 mView.endRefresh(false);
                 mView.requestApproveListSuccess(null, is_refresh);
             }
+
+            @Override
+            public void onFailure(Call<ResponseProtocol<List<WorkOrderListData>>> call, Throwable t) {
+                super.onFailure(call, t);
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (!is_refresh) {
+                    currentPage--;
+                }
+            }
         });
     }
 }
