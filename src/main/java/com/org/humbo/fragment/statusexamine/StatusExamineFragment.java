@@ -274,9 +274,9 @@ public class StatusExamineFragment extends BaseLazyDataLoadFragment<StatusExamin
                             duanluqi.setImageResource(R.drawable.icon_line_arrow_green);
                         }
                         if (savaSocketData.get(i).getIN4().equals("1")) {
-                            opencloseImg.setImageResource(R.drawable.icon_line_knife_close);
+                            changeImg(statusType, true);
                         } else {
-                            opencloseImg.setImageResource(R.drawable.icon_line_knife_open);
+                            changeImg(statusType, false);
                         }
 
                     }
