@@ -225,7 +225,7 @@ public class WaterFragment extends LTBaseRefreshFragment<WaterContract.Presenter
     @Override
     public void layoutSuccess(List<ProjectStationLayout> data) {
         this.projectStationLayoutList = data;
-        if (isFrist) {
+        if (isFrist && data != null && data.size() > 0) {
             mPresenter.romm(getActivity(), data.get(0).getId());
         }
     }
@@ -237,8 +237,10 @@ public class WaterFragment extends LTBaseRefreshFragment<WaterContract.Presenter
             isFrist = false;
             stationLayoutPosition = -1;
             stationRoomPosition = -1;
-            mPresenter.hjList(getActivity(), projectStationLayoutList.get(0).getId(), data.get(0).getId());
-            addressTv.setText(projectStationLayoutList.get(0).getLayoutName() + data.get(0).getRoomName());
+            if (data != null && data.size() > 0) {
+                mPresenter.hjList(getActivity(), projectStationLayoutList.get(0).getId(), data.get(0).getId());
+                addressTv.setText(projectStationLayoutList.get(0).getLayoutName() + data.get(0).getRoomName());
+            }
         }
         // The popup's room list exists only after showPop has run once.
         if (roomAdapter != null) {
