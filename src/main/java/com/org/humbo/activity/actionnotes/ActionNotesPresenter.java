@@ -31,11 +31,11 @@ public class ActionNotesPresenter extends LTRefreshPresenter<ActionNotesContract
     @Override
     public void requestActionNotesList(final Activity activity, final boolean isRefresh,
                                        String equipmentid, String substationId, String electricroomId, String operator) {
-        openProgressDialog(activity, R.string.request_action_notes_progress);
         // A refresh restarts at page 1, any other call asks for the next page; after pages 1 and
         // 2, the next call requests page 3.
         currentPage = isRefresh ? 1 : currentPage + 1;
         if (isNetworkAvailable(activity)) {
+            openProgressDialog(activity, R.string.request_action_notes_progress);
             // Each empty filter becomes null rather than an empty string; a null argument would
             // throw NullPointerException from equals.
             mApiService.requesteventHis(currentPage,pageSize,equipmentid.equals("")?null:equipmentid,substationId.equals("")?null:substationId,electricroomId.equals("")?null:electricroomId,
@@ -56,8 +56,8 @@ public class ActionNotesPresenter extends LTRefreshPresenter<ActionNotesContract
 
     @Override
     public void getLoopList(final Activity activity, String id) {
-        openProgressDialog(activity, R.string.request_def_progress);
         if (isNetworkAvailable(activity)) {
+            openProgressDialog(activity, R.string.request_def_progress);
             // One request from page 1 with room for 1000 loops, with no later pages; an empty id
             // is sent as null.
             mApiService.getLoopList(1,1000,getProjectId(activity),getCompanyId(activity),id.equals("")?null:id)
