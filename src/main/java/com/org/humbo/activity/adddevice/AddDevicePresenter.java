@@ -35,16 +35,16 @@ public class AddDevicePresenter extends LTBasePresenter<AddDeviceContract.View>
 
     @Override
     public void addDevice(Activity activity, StandingBookDetailData standingBookDetailData) {
-        openProgressDialog(activity, R.string.request_commit_progress);
         if (isNetworkAvailable(activity)) {
+            openProgressDialog(activity, R.string.request_commit_progress);
 
         }
     }
 
     @Override
     public void addPhoto(final Activity activity, final List<PhotoData> photolist) {
-        openProgressDialog(activity, R.string.request_commit_photo_progress);
         if (isNetworkAvailable(activity)) {
+            openProgressDialog(activity, R.string.request_commit_photo_progress);
             uploadImg(photolist, activity);
         }
     }
