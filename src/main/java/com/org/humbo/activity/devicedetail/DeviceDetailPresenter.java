@@ -21,8 +21,8 @@ public class DeviceDetailPresenter extends LTBasePresenter<DeviceDetailContract.
 
     @Override
     public void requestDeviceDetail(Activity activity, String tag) {
-        openProgressDialog(activity, R.string.request_standing_detail_progress);
         if (isNetworkAvailable(activity)) {
+            openProgressDialog(activity, R.string.request_standing_detail_progress);
             // A request is sent only when the network is available.
             mApiService.getStandBookDetail(tag).enqueue(new LTCallback<StandingBookDetailData>(activity) {
                 @Override
