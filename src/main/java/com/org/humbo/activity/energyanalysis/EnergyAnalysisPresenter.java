@@ -32,8 +32,8 @@ public class EnergyAnalysisPresenter extends LTBasePresenter<EnergyAnalysisContr
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
     @Override
     public void requestData(Activity activity, final String loopbackId, String startDate, String endDate, String deviceid) {
-        openProgressDialog(activity, R.string.request_def_progress);
         if (isNetworkAvailable(activity)) {
+            openProgressDialog(activity, R.string.request_def_progress);
             Calendar calendar = Calendar.getInstance();
             // Each empty bound defaults on its own, and a supplied bound is kept. With both empty,
             // the range is today's date at 00:00:01 through 23:59:59, using the yyyy-MM-dd format
@@ -59,8 +59,8 @@ public class EnergyAnalysisPresenter extends LTBasePresenter<EnergyAnalysisContr
 
     @Override
     public void getLoopList(Activity activity,String id) {
-        openProgressDialog(activity, R.string.request_def_progress);
         if (isNetworkAvailable(activity)) {
+            openProgressDialog(activity, R.string.request_def_progress);
             // A single request for page 1 with page size 1000. An empty id becomes null.
             mApiService.getLoopList(1, 1000, getProjectId(activity), getCompanyId(activity),id.equals("")?null:id).enqueue(new LTCallback<LTListData<LooperData>>(activity) {
                 @Override
