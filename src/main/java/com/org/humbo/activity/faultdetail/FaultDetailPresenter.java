@@ -24,8 +24,8 @@ public class FaultDetailPresenter extends LTBasePresenter<FaultDetailContract.Vi
 
     @Override
     public void requestFaultDetail(Activity activity,String id) {
-        openProgressDialog(activity,R.string.request_action_detail_progress);
         if (isNetworkAvailable(activity)) {
+            openProgressDialog(activity,R.string.request_action_detail_progress);
             // The id goes to eventDetail unchanged, so a null id from a missing intent extra is
             // passed as is.
             mApiService.eventDetail(id).enqueue(new LTCallback<EventDetail>(activity) {
