@@ -25,11 +25,10 @@ public class OpenCloseDataPresenter extends LTBasePresenter<OpenCloseDataContrac
 
     @Override
     public void requestDs(Activity activity) {
-        // The dialog opens before the network check.
-        openProgressDialog(activity, R.string.request_def_progress);
         if (!isNetworkAvailable(activity)) {
             return;
         }
+        openProgressDialog(activity, R.string.request_def_progress);
         mApiService.requestds("1").enqueue(new LTCallback<MonitorTypeData>(activity) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<MonitorTypeData>> response) {
