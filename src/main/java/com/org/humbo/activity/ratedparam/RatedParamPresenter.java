@@ -24,13 +24,12 @@ public class RatedParamPresenter extends LTBasePresenter<RatedParamContract.View
     }
 
     /**
-     * The progress dialog is opened before the network check. The request itself is sent only when
-     * isNetworkAvailable returns true.
+     * The progress dialog opens and the request is sent only when isNetworkAvailable returns true.
      */
     @Override
     public void requestParam(Activity activity, String oneDriverId) {
-        openProgressDialog(activity, R.string.request_standing_detail_progress);
         if (isNetworkAvailable(activity)) {
+            openProgressDialog(activity, R.string.request_standing_detail_progress);
             mApiService.getStandBookDetail(oneDriverId).enqueue(new LTCallback<StandingBookDetailData>(activity) {
                 @Override
                 protected void onResponseSuccess(Response<ResponseProtocol<StandingBookDetailData>> response) {
