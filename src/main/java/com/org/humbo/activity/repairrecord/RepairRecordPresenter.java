@@ -42,10 +42,8 @@ public class RepairRecordPresenter extends LTBasePresenter<RepairRecordContract.
 
 	@Override
 	public void commitRepair(Activity context, ProcessingRepair commitRepair) {
-		// Here the progress dialog opens before the network check, the reverse of the order in
-		// getUpload.
-		openProgressDialog(context, R.string.request_commit_repair_progress);
 		if (isNetworkAvailable(context)) {
+			openProgressDialog(context, R.string.request_commit_repair_progress);
 			mApiService.requestprocessingRepair(commitRepair).enqueue(new LTCallback<Object>(context) {
 				@Override
 				protected void onResponseSuccess(Response<ResponseProtocol<Object>> response) {
