@@ -1,6 +1,7 @@
 package com.org.humbo.fragment.statusexamine;
 
 import android.content.Intent;
+import android.view.View;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -50,6 +51,27 @@ public class StatusExamineFragmentTest extends AppTestCase {
         assertEquals("cw1", data.getStringExtra("id"));
         click(status.openinfo);
         assertEquals("p1", shadowOf(host).getNextStartedActivity().getStringExtra("oneDriverId"));
+    }
+
+    @Test
+    public void cancellingTheLoopChooserKeepsTheChosenLoop() throws Exception {
+        AppCompatActivity host = open(AppCompatActivity.class);
+        final StatusExamineFragment status = new StatusExamineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, status).commitNow();
+        waitFor(() -> status.loopTv.getText().toString().equals("1#配电站高压配电室AH11#进线"));
+        click(status.chooseloop);
+        View popup = shadowOf(host.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView loops = popup.findViewById(R.id.rv_data_list);
+        // each row fills the list
+        loops.scrollToPosition(1);
+        clickRow(loops, 1);
+        click(popup.findViewById(R.id.commitTv));
+        click(status.chooseloop);
+        click(shadowOf(host.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.cancelImg));
+        click(status.openDataTv);
+        Intent data = shadowOf(host).getNextStartedActivity();
+        assertEquals("dev-ah3,", data.getStringExtra("twoDriverId"));
+        assertEquals("cw2", data.getStringExtra("id"));
     }
 
     @Test
