@@ -115,4 +115,17 @@ public class TemperatureFragmentTest extends AppTestCase {
         waitFor(() -> rows(temperature.rvDataList).isEmpty());
         assertEquals("未查询到动环数据", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aRefreshAfterPickingARoomShowsTheFirstRoomsReadingsLive() throws Exception {
+        TemperatureFragment temperature = openTemperature("admin", "123456");
+        click(temperature.chooseRel);
+        click(pickRoom(ring, 0, 1).findViewById(R.id.commitTv));
+        waitFor(() -> rows(temperature.rvDataList).isEmpty());
+        drag(temperature.refreshLoadMoreView, 390);
+        waitFor(() -> rows(temperature.rvDataList).size() == 2);
+        final List<TemperatureData> rows = rows(temperature.rvDataList);
+        final String listed = rows.get(0).getTime();
+        waitFor(() -> !listed.equals(rows.get(0).getTime()));
+    }
 }
