@@ -144,7 +144,7 @@ public class RePairDetailActivity extends LTBaseActivity<RePairDetailContract.Pr
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         //可选日期范围
-        startDate.set(2018, 1, 1);
+        startDate.set(2018, 0, 1);
         endDate.set(2050, 1, 1);
         // toTime fills the start date and formTime the end date; both show year, month and day
         // only and open on the current date.
