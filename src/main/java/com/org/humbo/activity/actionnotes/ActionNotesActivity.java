@@ -126,9 +126,9 @@ public class ActionNotesActivity extends LTBaseRefreshActivity<ActionNotesContra
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
 
-        // Calendar months are zero-based, so 1 here is February and the earliest pickable date is
-        // 1 Feb 2018.
-        startDate.set(2018, 1, 1);
+        // Calendar months are zero-based, so 0 here is January and the earliest pickable date is
+        // 1 Jan 2018.
+        startDate.set(2018, 0, 1);
         Calendar endDate = Calendar.getInstance();
         // The range ends today, so future dates cannot be picked.
         endDate.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
