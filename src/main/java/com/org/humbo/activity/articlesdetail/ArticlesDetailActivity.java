@@ -131,8 +131,8 @@ public class ArticlesDetailActivity extends LTBaseActivity<ArticlesDetailContrac
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        // Calendar months are zero-based, so month 1 here is February, not January.
-        startDate.set(2018, 1, 1);
+        // Calendar months are zero-based, so month 0 here is January.
+        startDate.set(2018, 0, 1);
         endDate.set(2050, 1, 1);
         toTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
             @Override
