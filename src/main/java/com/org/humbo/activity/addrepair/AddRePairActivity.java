@@ -142,8 +142,8 @@ public class AddRePairActivity  extends LTBaseActivity <AddRePairContract.Presen
         Calendar minCalendar = Calendar.getInstance();
         Calendar maxCalendar = Calendar.getInstance();
         // Calendar months start at 0, so month 1 is February. The selectable range runs from 1
-        // February 2018 to 1 February 2050.
-        minCalendar.set(2018, 1, 1);
+        // January 2018 to 1 February 2050.
+        minCalendar.set(2018, 0, 1);
         maxCalendar.set(2050, 1, 1);
         // Despite its name, toTime fills the start date field. It is opened from startTimeRel.
         toTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
