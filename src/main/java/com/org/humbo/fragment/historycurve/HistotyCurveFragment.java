@@ -312,9 +312,9 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
         //时间选择器 ，赋值、设置
         Calendar calendar = Calendar.getInstance();
         Calendar calendar2 = Calendar.getInstance();
-        // Calendar months are zero-based, so month 1 is the second month of the year. Both pickers
-        // allow dates from there up to today.
-        calendar.set(2018, 1, 1);
+        // Calendar months are zero-based, so month 0 is January. Both pickers allow dates from
+        // there up to today.
+        calendar.set(2018, 0, 1);
         calendar2.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
         // toTime edits the start time. On confirm it checks the pair again and requests the curve
         // for the committed selection.
