@@ -127,7 +127,7 @@ public class ActionFragment extends LTBaseRefreshFragment<ActionContract.Present
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        startDate.set(2018, 1, 1);
+        startDate.set(2018, 0, 1);
         // The picker's upper bound is today, so no future day can be chosen.
         endDate.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
 
