@@ -184,6 +184,11 @@ public class RunningCurveActivity extends LTBaseActivity<RunningCurveContract.Pr
                 boolean matched = false;
                 for (int j = 0; j < eleParms.size(); j++) {
                     if (strings[i].equals(eleParms.get(j).getId())){
+                        try {
+                            Float.valueOf(eleParms.get(j).getCurrent_value());
+                        } catch (Exception e) {
+                            continue;
+                        }
                         matched = true;
                         // Each series keeps at most six points, matching the time window.
                         if (dataList.get(i).size()>5)
