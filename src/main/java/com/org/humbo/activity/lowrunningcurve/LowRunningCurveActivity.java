@@ -188,10 +188,10 @@ public class LowRunningCurveActivity extends LTBaseActivity<LowRunningCurveContr
             Gson gson = new Gson();
             List<EleParms> eleParms = gson.fromJson(data, new TypeToken<List<EleParms>>() {
             }.getType());
-            // Same parsing as initData, so ids[j] lines up with dataList[j]; ids missing from the
-            // payload leave their series unchanged.
+            // Same parsing as initData, so ids[j] lines up with dataList[j].
             String[] ids = ds.substring(0, ds.length() - 1).split(",");
             for (int j = 0; j < ids.length; j++) {
+                boolean matched = false;
                 for (int i = 0; i < eleParms.size(); i++) {
                     if (ids[j].equals(eleParms.get(i).getId())) {
                         try {
@@ -199,6 +199,7 @@ public class LowRunningCurveActivity extends LTBaseActivity<LowRunningCurveContr
                         } catch (Exception e) {
                             continue;
                         }
+                        matched = true;
                         // Each series is also capped at 6 values, keeping x indexes within 0..5.
                         if (dataList.get(j).size() > 5) {
                             dataList.get(j).remove(0);
@@ -211,6 +212,9 @@ public class LowRunningCurveActivity extends LTBaseActivity<LowRunningCurveContr
                         lineChart.invalidate();
                     }
                 }
+                // A series missing from this payload restarts, so its points stay on their times.
+                if (!matched)
+                    dataList.get(j).clear();
             }
         } catch (Exception e) {
             // Errors anywhere in the update, including JSON and number parsing, are passed to
@@ -285,10 +289,11 @@ public class LowRunningCurveActivity extends LTBaseActivity<LowRunningCurveContr
         List<List<Entry>> enList = new ArrayList<>();
         for (int i = 0; i < dataList.size(); i++) {
             List<Entry> entries = new ArrayList<>();
+            int offset = Math.max(0, timeList.size() - dataList.get(i).size());
             for (int j = 0; j < dataList.get(i).size(); j++) {
-                // x is the position inside the window, so the oldest kept value is always at x =
-                // 0. Values must be numeric strings, or Float.valueOf throws.
-                entries.add(new Entry(j, Float.valueOf(dataList.get(i).get(j))));
+                // x is the index of the value's time in timeList, so the newest value is at the
+                // newest time. Values must be numeric strings, or Float.valueOf throws.
+                entries.add(new Entry(j + offset, Float.valueOf(dataList.get(i).get(j))));
             }
             enList.add(entries);
         }
