@@ -28,12 +28,12 @@ public class StandingBookPresenter extends LTRefreshPresenter<StandingBookContra
 
     @Override
     public void getStandingBookList(final Activity activity, final boolean isRefresh) {
-        openProgressDialog(activity, R.string.request_standing_books_progress);
         // Paging rule: a refresh asks for page 1, and load-more asks for the page after the
         // counter; the counter moves only once that page arrives. For example, after pages 1
         // and 2, a load-more asks for page 3.
         final int page = isRefresh ? 1 : currentPage+1;
         if (isNetworkAvailable(activity)){
+            openProgressDialog(activity, R.string.request_standing_books_progress);
             mApiService.getStandBook(page,pageSize)
                     .enqueue(new LTBasePresenter<StandingBookContract.View>.LTCallback<LTListData<StandingBookData>>(activity){
 
@@ -59,8 +59,8 @@ public class StandingBookPresenter extends LTRefreshPresenter<StandingBookContra
     @Override
     public void detele(Activity activity, String id) {
 
-        openProgressDialog(activity, R.string.request_detelet_progress);
         if(isNetworkAvailable(activity)){
+            openProgressDialog(activity, R.string.request_detelet_progress);
             // Only a successful response calls deteleSuccess, which makes the view reload from
             // page 1.
             mApiService.detete(id)
