@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The health pages (job 48), reached from the older home-page health card's 查看更多, and the
+ * The health pages, reached from the older home-page health card's 查看更多, and the
  * completion-delay rule of their lists.
  */
 @RunWith(RobolectricTestRunner.class)
