@@ -175,14 +175,14 @@ protected void initEvent() {
         public void onScrollChange(View view, int i, int scrollY, int i2, int i3) {
             if (scrollY>0&& scrollY <=scrollFadeDistance )
             {
-                title.setBackgroundColor(Color.argb((int) 0, 255, 41, 76));
+                title.setBackgroundColor(Color.argb(0, 255, 41, 76));
             }
             // From scrollFadeDistance on, the title bar is painted fully opaque in the same blue.
             if (scrollY < scrollFadeDistance) {
                 float alpha = (float) scrollY / scrollFadeDistance;
                 title.setBackgroundColor(Color.argb((int) (alpha * 255), 13, 125, 225));
             } else {
-                title.setBackgroundColor(Color.argb((int) 255, 13, 125, 225));
+                title.setBackgroundColor(Color.argb(255, 13, 125, 225));
             }
         }
     });

@@ -93,7 +93,7 @@ public class HomePresenter extends LTRefreshPresenter<HomeContract.View> impleme
                                 // 1080x720 background gives leftMargin 3240 and topMargin 3600.
                                 final String[] position = list.get(i).getLayoutRelativeCoordinates().split(",");
                                 final int finalI = i;
-                                Glide.with((Activity) context).load(list.get(i).getImg()).asBitmap().into(new SimpleTarget<Bitmap>() {
+                                Glide.with(context).load(list.get(i).getImg()).asBitmap().into(new SimpleTarget<Bitmap>() {
                                     @Override
                                     public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
                                         //获取图片的宽、高

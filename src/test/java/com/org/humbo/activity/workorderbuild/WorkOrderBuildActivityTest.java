@@ -42,7 +42,7 @@ public class WorkOrderBuildActivityTest extends WorkOrderTestCase {
 
         click(row(build.rvDataList, 0).findViewById(R.id.delTv));
         waitFor(() -> build.mAdapter.getDataList().size() == 2);
-        assertEquals("GD0004", ((WorkOrderListData) build.mAdapter.getDataList().get(0)).getRepairNo());
+        assertEquals("GD0004", build.mAdapter.getDataList().get(0).getRepairNo());
     }
 
     @Test
