@@ -73,8 +73,7 @@ public abstract class LTBaseRefreshFragment<P extends BasePresenter> extends Bas
         }
         // instanceof is already false for null, so a missing adapter is skipped.
         if (getAdapter() != null && getAdapter() instanceof BaseRecyclerAdapter) {
-            // 1: more data can be loaded, 2: no more data
-            ((BaseRecyclerAdapter) getAdapter()).setState(isEnableLoadMore ? 1 : 2);
+            ((BaseRecyclerAdapter) getAdapter()).setState(isEnableLoadMore ? BaseRecyclerAdapter.NORMAL_STATE : BaseRecyclerAdapter.END_STATE);
         }
     }
 

@@ -57,7 +57,7 @@ public class WorkOrderBuildActivity extends LTBaseRefreshActivity<WorkOrderBuild
         if (Constant.cheackPermissions(this, MenuType.BULID_ADD_TYPE)) {
             setTitleRight("新建");
         }
-        mAdapter = new WorkOrderListAdapter(this, 20, this);
+        mAdapter = new WorkOrderListAdapter(this, Constant.BUILD_TYPE, this);
         rvDataList.setAdapter(mAdapter);
         rvDataList.setLayoutManager(new LinearLayoutManager(this));
     }

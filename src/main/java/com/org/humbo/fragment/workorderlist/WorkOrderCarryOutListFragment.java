@@ -105,7 +105,7 @@ public class WorkOrderCarryOutListFragment extends LTBaseRefreshFragment<WorkOrd
         if (getArguments() != null) {
             resourceType = getArguments().getInt("type");
         }
-        mAdapter = new WorkOrderListAdapter(getContext(), 30, this);
+        mAdapter = new WorkOrderListAdapter(getContext(), Constant.CARRYOUT_TYPE, this);
         rvDataList.setAdapter(mAdapter);
         rvDataList.setLayoutManager(new LinearLayoutManager(getContext()));
     }

@@ -15,7 +15,6 @@ import com.org.humbo.data.bean.WorkOrderListData;
  * 工单列表行. type 20: 我的自建工单(可删除); others: 执行、审核工单
  */
 public class WorkOrderListViewHolder extends BaseViewHolder<WorkOrderListData> {
-    private static final int TYPE_BUILD = 20;
 
     @BindView(R.id.repairNoTv)
     TextView repairNoTv;
@@ -63,7 +62,7 @@ public class WorkOrderListViewHolder extends BaseViewHolder<WorkOrderListData> {
         timeTv.setText(data.getCreateTime());
         // Every list holds work orders, whose status is one of Constant.APPROVE_WORKORDER_TYPE_*.
         statusTv.setText(data.getStatus() == null ? "" : Constant.getWorkOderApproveStatus(data.getStatus()));
-        delTv.setVisibility(type == TYPE_BUILD ? View.VISIBLE : View.GONE);
+        delTv.setVisibility(type == Constant.BUILD_TYPE ? View.VISIBLE : View.GONE);
     }
 
     public void setCallBack(OnclikCallBack callBack) {
