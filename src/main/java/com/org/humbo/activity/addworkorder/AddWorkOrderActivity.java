@@ -26,6 +26,7 @@ import butterknife.OnClick;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.base.BaseRecyclerAdapter;
+import com.org.humbo.data.Constant;
 import com.org.humbo.base.LTBaseActivity;
 import com.org.humbo.data.bean.PersonnerData;
 import com.org.humbo.data.bean.ProjectStationLayout;
@@ -200,9 +201,7 @@ public class AddWorkOrderActivity extends LTBaseActivity<AddWorkOrderContract.Pr
                 for (int i = 0; i < layoutList.size(); i++) {
                     layoutData.add(layoutList.get(i).getLayoutName());
                 }
-                // Type codes for showPop: 1 is layout, 2 is room, anything else is device. The
-                // confirm and row handlers branch on them.
-                showPop(layoutData, 1, "厂区选择");
+                showPop(layoutData, Constant.LAYOUT_TYPE, "厂区选择");
                 break;
             case R.id.roomRel:
                 if (RoomList == null || RoomList.size() <= 0) {
@@ -213,7 +212,7 @@ public class AddWorkOrderActivity extends LTBaseActivity<AddWorkOrderContract.Pr
                 for (int i = 0; i < RoomList.size(); i++) {
                     roomData.add(RoomList.get(i).getRoomName());
                 }
-                showPop(roomData, 2, "配电室选择");
+                showPop(roomData, Constant.ROOM_TYPE, "配电室选择");
                 break;
             case R.id.choosePeopleRel:
                 PageJumpUtils.jumpToChoosePeoplePage(this, "审批人", "1");
@@ -349,7 +348,7 @@ String[] key;
             layoutData.add(data.get(i).getEquipmentName());
 
         }
-        showPop(layoutData, 3, "设备选择");
+        showPop(layoutData, Constant.DEVICE_TYPE, "设备选择");
     }
 
     /**
@@ -379,7 +378,7 @@ String[] key;
             list.add(bean);
         }
         mAdapter.setDataList(list);
-        final int[] picked = {type == 1 ? layoutPosition : type == 2 ? roomPosition : devicePosition};
+        final int[] picked = {type == Constant.LAYOUT_TYPE ? layoutPosition : type == Constant.ROOM_TYPE ? roomPosition : devicePosition};
         ImageView cancelImg = contentView.findViewById(R.id.cancelImg);
         TextView commitTv = contentView.findViewById(R.id.commitTv);
         // Translucent black backdrop, with alpha 0xb0 = 176 of 255, about 69%.
@@ -398,7 +397,7 @@ String[] key;
         commitTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (type == 1) {
+                if (type == Constant.LAYOUT_TYPE) {
                     layoutPosition = picked[0];
                     // Reads the list by the stored index rather than the clicked row, so the text
                     // matches what submit will send.
@@ -407,7 +406,7 @@ String[] key;
                     loopTv.setText("");
                     deviceNoTv.setText("");
                     mPresenter.getRoom(AddWorkOrderActivity.this, layoutList.get(layoutPosition).getId());
-                } else if (type == 2) {
+                } else if (type == Constant.ROOM_TYPE) {
                     roomPosition = picked[0];
                     loopTv.setText(RoomList.get(roomPosition).getRoomName());
                 } else {
