@@ -21,6 +21,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.base.LTBaseActivity;
+import com.org.humbo.data.Constant;
 import com.org.humbo.data.Shared;
 import com.org.humbo.data.bean.PersonnerData;
 import com.org.humbo.data.bean.StandBookData;
@@ -281,7 +282,7 @@ public class AddRePairActivity  extends LTBaseActivity <AddRePairContract.Presen
                 formTime.show();
                 break;
             case R.id.leaderRel:
-                PageJumpUtils.jumpToChoosePeoplePage(this, "负责人", "1");
+                PageJumpUtils.jumpToChoosePeoplePage(this, "负责人", Constant.PERSONNEL_CHOOSE_SINGLE_TYPE);
                 break;
             case R.id.saveBtn:
                 submit();

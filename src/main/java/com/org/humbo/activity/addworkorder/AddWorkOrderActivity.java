@@ -215,7 +215,7 @@ public class AddWorkOrderActivity extends LTBaseActivity<AddWorkOrderContract.Pr
                 showPop(roomData, Constant.ROOM_TYPE, "配电室选择");
                 break;
             case R.id.choosePeopleRel:
-                PageJumpUtils.jumpToChoosePeoplePage(this, "审批人", "1");
+                PageJumpUtils.jumpToChoosePeoplePage(this, "审批人", Constant.PERSONNEL_CHOOSE_SINGLE_TYPE);
                 break;
             case R.id.deviceRel:
                 // aresTv is only set by confirming a layout, so a non-empty value means layoutList

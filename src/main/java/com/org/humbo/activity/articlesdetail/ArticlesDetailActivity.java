@@ -22,6 +22,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.base.LTBaseActivity;
+import com.org.humbo.data.Constant;
 import com.org.humbo.data.Shared;
 import com.org.humbo.data.bean.ArticlesTypeData;
 import com.org.humbo.data.bean.CheckRecordinfoData;
@@ -287,7 +288,7 @@ public class ArticlesDetailActivity extends LTBaseActivity<ArticlesDetailContrac
                 toTime.show();
                 break;
             case R.id.choosePeopleRel:
-                PageJumpUtils.jumpToChoosePeoplePage(this, "负责人", "1");
+                PageJumpUtils.jumpToChoosePeoplePage(this, "负责人", Constant.PERSONNEL_CHOOSE_SINGLE_TYPE);
                 break;
             case R.id.saveBtn:
                 cheackParam();

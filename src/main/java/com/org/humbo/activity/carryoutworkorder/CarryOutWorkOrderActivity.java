@@ -35,6 +35,7 @@ import com.org.humbo.activity.photo.PhotoAblumActivity;
 import com.org.humbo.activity.photo.PhotoActivity;
 import com.org.humbo.base.BaseRecyclerAdapter;
 import com.org.humbo.base.LTBaseActivity;
+import com.org.humbo.data.Constant;
 import com.org.humbo.data.bean.OSSData;
 import com.org.humbo.data.bean.PersonnerData;
 import com.org.humbo.data.bean.PhotoData;
@@ -352,7 +353,7 @@ public class CarryOutWorkOrderActivity extends LTBaseActivity<CarryOutWorkOrderC
                 endTime.show();
                 break;
             case R.id.choosePeopleRel:
-                PageJumpUtils.jumpToChoosePeoplePage(this, "执行负责人", "2");
+                PageJumpUtils.jumpToChoosePeoplePage(this, "执行负责人", Constant.PERSONNEL_CHOOSE_MULTIPLE_TYPE);
                 break;
             case R.id.commitBtn:
                 commit();

@@ -21,6 +21,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.base.LTBaseActivity;
+import com.org.humbo.data.Constant;
 import com.org.humbo.data.Shared;
 import com.org.humbo.data.bean.PersonnerData;
 import com.org.humbo.data.bean.RepairData;
@@ -309,7 +310,7 @@ public class RePairDetailActivity extends LTBaseActivity<RePairDetailContract.Pr
                 break;
             case R.id.leaderRel:
                 // The chosen person comes back through onActivityResult.
-                PageJumpUtils.jumpToChoosePeoplePage(RePairDetailActivity.this, "负责人", "1");
+                PageJumpUtils.jumpToChoosePeoplePage(RePairDetailActivity.this, "负责人", Constant.PERSONNEL_CHOOSE_SINGLE_TYPE);
                 break;
             case R.id.saveBtn:
                 submit();

@@ -40,6 +40,7 @@ import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.activity.photo.PhotoAblumActivity;
 import com.org.humbo.activity.photo.PhotoActivity;
+import com.org.humbo.data.Constant;
 import com.org.humbo.viewholder.photo.PhotoAdapter;
 import com.org.humbo.viewholder.photo.PhotoEndViewHolder;
 import com.org.humbo.viewholder.photo.PhotoViewHolder;
@@ -249,7 +250,7 @@ public class RepairRecordActivity extends LTBaseActivity<RepairRecordContract.Pr
                 endTime.show();
                 break;
             case R.id.chooseNameRel:
-                PageJumpUtils.jumpToChoosePeoplePage(this, "选择执行人", "2");
+                PageJumpUtils.jumpToChoosePeoplePage(this, "选择执行人", Constant.PERSONNEL_CHOOSE_MULTIPLE_TYPE);
                 break;
         }
     }

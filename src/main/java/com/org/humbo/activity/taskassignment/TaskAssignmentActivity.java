@@ -19,6 +19,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.base.LTBaseActivity;
+import com.org.humbo.data.Constant;
 import com.org.humbo.data.bean.ActionData;
 import com.org.humbo.data.bean.PersonnerData;
 import com.org.humbo.data.bean.requestparam.TaskData;
@@ -250,7 +251,7 @@ public class TaskAssignmentActivity extends LTBaseActivity<TaskAssignmentContrac
       case R.id.choosePersonRel:
         // The chosen people come back through onActivityResult with resultCode 1 and a "list"
         // extra.
-        PageJumpUtils.jumpToChoosePeoplePage(this, "执行负责人" ,"1");
+        PageJumpUtils.jumpToChoosePeoplePage(this, "执行负责人" ,Constant.PERSONNEL_CHOOSE_SINGLE_TYPE);
 
         break;
 

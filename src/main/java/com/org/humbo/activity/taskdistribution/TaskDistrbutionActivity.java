@@ -21,6 +21,7 @@ import com.bigkoo.pickerview.TimePickerView;
 import com.org.humbo.LTApplicationComponent;
 import com.org.humbo.R;
 import com.org.humbo.base.LTBaseActivity;
+import com.org.humbo.data.Constant;
 import com.org.humbo.data.bean.ChooseNameData;
 import com.org.humbo.data.bean.PersonnerData;
 import com.org.humbo.utlis.PageJumpUtils;
@@ -210,7 +211,7 @@ public class TaskDistrbutionActivity extends LTBaseActivity<TaskDistrbutionContr
                 break;
             case R.id.fuzeRel:
                 // The picker screen's reply is handled in onActivityResult.
-                PageJumpUtils.jumpToChoosePeoplePage(this, "选择执行负责人", "1");
+                PageJumpUtils.jumpToChoosePeoplePage(this, "选择执行负责人", Constant.PERSONNEL_CHOOSE_SINGLE_TYPE);
                 break;
             case R.id.commitBtn:
                 // An empty due time, or no chosen person (list still null), reaches the presenter
