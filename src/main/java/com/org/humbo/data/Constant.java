@@ -337,10 +337,8 @@ public class Constant {
     public static boolean cheackPermissions(Context context, String permiss) {
         Shared shared = new Shared(context);
         try {
-            boolean flag;
             List<String> list = Arrays.asList(shared.getprojectBtn().split(","));
-            flag = list.contains(permiss);
-            return flag;
+            return list.contains(permiss);
         } catch (Exception e) {
             // Any exception, including one from split on a missing stored value, is passed to
             // ExceptionUtils and the check answers false.
@@ -356,10 +354,8 @@ public class Constant {
     public static boolean cheackPermissionsPage(Context context, String permiss) {
         Shared shared = new Shared(context);
         try {
-            boolean flag;
             List<String> list = Arrays.asList(shared.getprojectPage().split(","));
-            flag = list.contains(permiss);
-            return flag;
+            return list.contains(permiss);
         } catch (Exception e) {
             ExceptionUtils.exception(context, e, false);
             return false;
@@ -374,10 +370,8 @@ public class Constant {
     public static boolean cheackPermissionsPageid(Context context, String permiss) {
         Shared shared = new Shared(context);
         try {
-            boolean flag;
             List<String> list = Arrays.asList(shared.getprojectPageid().split(","));
-            flag = list.contains(permiss);
-            return flag;
+            return list.contains(permiss);
         } catch (Exception e) {
             ExceptionUtils.exception(context, e, false);
             return false;

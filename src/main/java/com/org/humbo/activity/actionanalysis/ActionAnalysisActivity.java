@@ -174,10 +174,9 @@ public class ActionAnalysisActivity extends LTBaseActivity<ActionAnalysisContrac
      * dateToStamp:(将时间转换为时间戳(毫秒)). <br/>
      */
     public static long  dateToStamp(String s) throws ParseException {
-        String dateStr = s;
         // Parses in the device's default time zone; unparseable text throws ParseException.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date dates = sdf.parse(dateStr);
+        Date dates = sdf.parse(s);
         return dates.getTime();
     }
 
