@@ -216,6 +216,10 @@ public class LowRunningCurveActivity extends LTBaseActivity<LowRunningCurveContr
                 if (!matched)
                     dataList.get(j).clear();
             }
+            // Drawn once more, so a series cleared after the last match shows cleared.
+            setDatas(dataList, nameX, colour);
+            lineChart.notifyDataSetChanged();
+            lineChart.invalidate();
         } catch (Exception e) {
             // Errors anywhere in the update, including JSON and number parsing, are passed to
             // ExceptionUtils instead of reaching the receiver.

@@ -209,6 +209,10 @@ public class RunningCurveActivity extends LTBaseActivity<RunningCurveContract.Pr
                 if (!matched)
                     dataList.get(i).clear();
             }
+            // Drawn once more, so a series cleared after the last match shows cleared.
+            setDatas(dataList, nameX, colour);
+            lineChart.notifyDataSetChanged();
+            lineChart.invalidate();
         } catch (Exception e) {
             ExceptionUtils.exception(this, e, false);
         }

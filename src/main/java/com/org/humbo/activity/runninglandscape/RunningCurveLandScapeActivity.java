@@ -145,6 +145,10 @@ public class RunningCurveLandScapeActivity extends LTBaseActivity {
                 if (!matched)
                     dataList.get(i).clear();
             }
+            // Drawn once more, so a series cleared after the last match shows cleared.
+            setDatas(dataList, nameX, colour);
+            lineChart.notifyDataSetChanged();
+            lineChart.invalidate();
         } catch (Exception e) {
             ExceptionUtils.exception(this, e, false);
         }
