@@ -251,11 +251,6 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
         super.onRefresh(refreshLayout);
         // Re-arms the first-load chain so that a pull to refresh reloads every level from the top.
         isFrist = true;
-        stationLayoutPosition = -1;
-        stationRoomPosition = -1;
-        stationLoopPosition = -1;
-        typePosition = -1;
-        datapointsPosition = -1;
         mPresenter.layout(getActivity());
     }
 
@@ -476,6 +471,9 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
     public void loopSuccess(List<LoopData> loopDataList) {
         this.loopDataList = loopDataList;
         if (isFrist) {
+            stationLayoutPosition = -1;
+            stationRoomPosition = -1;
+            stationLoopPosition = -1;
             mPresenter.bigdataPoint(getActivity(), loopDataList.get(0).getId());
             // The loop label joins the layout, room and loop names with no separator.
             loopTv.setText(projectStationLayoutList.get(0).getLayoutName() + projectStationRoomList.get(0).getRoomName() + loopDataList.get(0).getSnName());
@@ -490,8 +488,11 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
     @Override
     public void bigdataPointSuccess(List<Datapoint> bigdatapoints) {
         this.bigdatapoints = bigdatapoints;
-        if (isFrist)
+        if (isFrist) {
+            typePosition = -1;
+            datapointsPosition = -1;
             mPresenter.dataPoint(getActivity(), loopDataList.get(0).getId(), bigdatapoints.get(0).getDatapoint());
+        }
     }
 
     @Override
@@ -575,6 +576,7 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
         stationLoopPositiontemp = -1;
         final List<ProjectStationRoom> roomListBefore = projectStationRoomList;
         final List<LoopData> loopListBefore = loopDataList;
+        final List<Datapoint> typeListBefore = bigdatapoints;
         final boolean[] committed = {false};
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.choose_huilus_pop, null);
         // Full-screen and focusable, so it takes touches and the back key while it is open.
@@ -604,10 +606,11 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
             @Override
             public void onDismiss() {
-                // Without a confirm, the room and loop lists go back to those of the committed selection.
+                // Without a confirm, the room, loop and type lists go back to those of the committed selection.
                 if (!committed[0]) {
                     projectStationRoomList = roomListBefore;
                     loopDataList = loopListBefore;
+                    bigdatapoints = typeListBefore;
                 }
             }
         });
