@@ -571,14 +571,24 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
         popupWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
         final List<ProjectStationRoom> committedRoomList = projectStationRoomList;
         final List<LoopData> committedLoopList = loopDataList;
+        final boolean[] committed = {false};
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                // Closed without a confirm (the cancel icon or back): the committed lists and
+                // positions come back.
+                if (!committed[0]) {
+                    projectStationRoomList = committedRoomList;
+                    loopDataList = committedLoopList;
+                    stationLayoutPositiontemp = stationLayoutPosition;
+                    stationRoomPositiontemp = stationRoomPosition;
+                    stationLoopPositiontemp = stationLoopPosition;
+                }
+            }
+        });
         cancelImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                projectStationRoomList = committedRoomList;
-                loopDataList = committedLoopList;
-                stationLayoutPositiontemp = stationLayoutPosition;
-                stationRoomPositiontemp = stationRoomPosition;
-                stationLoopPositiontemp = stationLoopPosition;
                 popupWindow.dismiss();
             }
         });
@@ -588,8 +598,8 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
                 try {
                     // Choices in the popup go into the *temp positions. They are copied to the
                     // positions used for reports only after all three levels are chosen, so
-                    // cancelling keeps the previous loop. Cancelling sets the temp values back to
-                    // the committed positions, and they carry over into the next time the popup opens.
+                    // cancelling keeps the previous loop. Closing without a confirm sets the temp values
+                    // back to the committed positions, and they carry over into the next time the popup opens.
                     if (stationLayoutPositiontemp == -1) {
                         inputToast("请选择厂区");
                         return;
@@ -603,6 +613,7 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
                     stationLayoutPosition = stationLayoutPositiontemp;
                     stationRoomPosition = stationRoomPositiontemp;
                     stationLoopPosition = stationLoopPositiontemp;
+                    committed[0] = true;
                     // Only the label and the committed positions change here. The next report uses
                     // them when the period or a date changes.
                     loopTv.setText("回路:" + projectStationLayoutList.get(stationLayoutPosition).getLayoutName() + projectStationRoomList.get(stationRoomPosition).getRoomName() + loopDataList.get(stationLoopPosition).getSnName());
