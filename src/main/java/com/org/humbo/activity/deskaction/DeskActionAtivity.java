@@ -106,8 +106,8 @@ public class DeskActionAtivity extends LTBaseRefreshActivity<DeskActionContract.
 
     @Override
     public void requestSuccess(List<ActionData> data, boolean isRefresh) {
-        // A refresh replaces the shown list, and load-more appends to it. Empty responses arrive
-        // here as a refresh with null data.
+        // A refresh replaces the shown list, and load-more appends to it. An empty refresh arrives
+        // here with null data; an empty load-more only ends loading.
         if (isRefresh) {
             actionAdapter.setDataList(data);
         } else {
