@@ -245,7 +245,7 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
             Calendar selectedDate = Calendar.getInstance();
             Calendar startDate = Calendar.getInstance();
             Calendar endDate = Calendar.getInstance();
-            startDate.set(2017,1,1);
+            startDate.set(2017,0,1);
             endDate.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
             /*时间选择器*/
             toTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
@@ -271,7 +271,7 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
             Calendar startDate = Calendar.getInstance();
             Calendar endDate = Calendar.getInstance();
 
-            startDate.set(2017,1,1);
+            startDate.set(2017,0,1);
             endDate.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
 
             /*时间选择器*/
@@ -295,7 +295,7 @@ public class EnergyAnalysisActivity extends LTBaseActivity<EnergyAnalysisContrac
             Calendar selectedDate = Calendar.getInstance();
             Calendar startDate = Calendar.getInstance();
             Calendar endDate = Calendar.getInstance();
-            startDate.set(2017,1,1);
+            startDate.set(2017,0,1);
             endDate.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
             /*时间选择器*/
             toTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
