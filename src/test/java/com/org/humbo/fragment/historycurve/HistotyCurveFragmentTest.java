@@ -82,8 +82,9 @@ public class HistotyCurveFragmentTest extends AppTestCase {
         click(curves.addressLin);
         chooseLoop(curves.getActivity(), 0, 0, 1);
         waitFor(() -> "电流".equals(curves.bigdatapoints.get(0).getDatapoint()));
+        final LineData shown = curves.lineChart.getData();
         drag(curves.refreshLoadMoreView, 390);
-        waitFor(() -> "UAB".equals(curves.datapointTv.getText().toString()));
+        waitFor(() -> "UAB".equals(curves.datapointTv.getText().toString()) && curves.lineChart.getData() != shown);
         assertEquals("1#配电站高压配电室AH1", curves.loopTv.getText().toString());
         LocalDate day = LocalDate.now().minusDays(1);
         pickTime(curves.endRel, day.getYear(), day.getMonthValue(), day.getDayOfMonth(), 10, 14, 0);
