@@ -58,7 +58,11 @@ public abstract class BaseFragment extends RxFragment {
         shared = new Shared(mContext);
         compositeSubscription = new CompositeSubscription();
 
-        progressDialog = new MProgressDialog.Builder(getContext())
+        progressDialog = buildProgressDialog();
+    }
+
+    private MProgressDialog buildProgressDialog() {
+        return new MProgressDialog.Builder(getContext())
                 .isCanceledOnTouchOutside(false)
                 .setOnDialogDismissListener(new MProgressDialog.OnDialogDismissListener() {
                     @Override
@@ -80,14 +84,7 @@ public abstract class BaseFragment extends RxFragment {
             compositeSubscription = new CompositeSubscription();
         }
         if (progressDialog == null) {
-            progressDialog = new MProgressDialog.Builder(getContext())
-                    .isCanceledOnTouchOutside(false)
-                    .setOnDialogDismissListener(new MProgressDialog.OnDialogDismissListener() {
-                        @Override
-                        public void dismiss() {
-
-                        }
-                    }).build();
+            progressDialog = buildProgressDialog();
         }
 
         onViewCreated(savedInstanceState);
