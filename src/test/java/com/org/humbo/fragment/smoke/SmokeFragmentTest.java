@@ -22,13 +22,19 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class SmokeFragmentTest extends AppTestCase {
 
-    @Test
-    public void showsTheRoomsSmokeSensorsWithTheirLiveState() throws Exception {
+    /** Opens 动环数据 on its 烟感 tab, once the first room's sensors are listed. */
+    private SmokeFragment openSmoke() throws Exception {
         SysMovingRingActivity ring = openFromHome("admin", "123456", "full", SysMovingRingActivity.class);
         ((TabLayout) ring.findViewById(R.id.tl_ring)).getTabAt(1).select();
         final SmokeFragment smoke = page(ring, SmokeFragment.class, 0);
+        waitFor(() -> rows(smoke.rvDataList).size() > 0);
+        return smoke;
+    }
+
+    @Test
+    public void showsTheRoomsSmokeSensorsWithTheirLiveState() throws Exception {
+        final SmokeFragment smoke = openSmoke();
         final List<TemperatureData> rows = rows(smoke.rvDataList);
-        waitFor(() -> rows.size() > 0);
         assertEquals("1#配电站高压配电室", smoke.addressTv.getText().toString());
         assertEquals(1, rows.size());
         assertEquals("高压室顶棚", rows.get(0).getLocaltionName());
@@ -41,13 +47,10 @@ public class SmokeFragmentTest extends AppTestCase {
 
     @Test
     public void aPullAfterAnotherRoomFollowsTheFirstRoomLive() throws Exception {
-        SysMovingRingActivity ring = openFromHome("admin", "123456", "full", SysMovingRingActivity.class);
-        ((TabLayout) ring.findViewById(R.id.tl_ring)).getTabAt(1).select();
-        final SmokeFragment smoke = page(ring, SmokeFragment.class, 0);
+        final SmokeFragment smoke = openSmoke();
         final List<TemperatureData> rows = rows(smoke.rvDataList);
-        waitFor(() -> rows.size() > 0);
         click(smoke.chooseRel);
-        click(pickRoom(ring, 1, 0).findViewById(R.id.commitTv));
+        click(pickRoom(smoke.getActivity(), 1, 0).findViewById(R.id.commitTv));
         waitFor(() -> rows.size() > 0 && "变压器室顶棚".equals(rows.get(0).getLocaltionName()));
         drag(smoke.refreshLoadMoreView, 390);
         waitFor(() -> rows.size() > 0 && "高压室顶棚".equals(rows.get(0).getLocaltionName()));

@@ -37,12 +37,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class StatusExamineFragmentTest extends AppTestCase {
 
-    @Test
-    public void showsTheFirstLoopWithItsCycleAndOpensItsPages() throws Exception {
+    /** Shows the status check in a plain host, once it names its first loop. */
+    private StatusExamineFragment showStatus() throws Exception {
         AppCompatActivity host = open(AppCompatActivity.class);
         final StatusExamineFragment status = new StatusExamineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, status).commitNow();
         waitFor(() -> status.loopTv.getText().toString().equals("1#配电站高压配电室AH11#进线"));
+        return status;
+    }
+
+    @Test
+    public void showsTheFirstLoopWithItsCycleAndOpensItsPages() throws Exception {
+        final StatusExamineFragment status = showStatus();
+        AppCompatActivity host = (AppCompatActivity) status.getActivity();
         waitFor(() -> status.tv_data_repair.getText().toString().endsWith("%"));
         click(status.openDataTv);
         Intent data = shadowOf(host).getNextStartedActivity();
@@ -55,10 +62,8 @@ public class StatusExamineFragmentTest extends AppTestCase {
 
     @Test
     public void cancellingTheLoopChooserKeepsTheChosenLoop() throws Exception {
-        AppCompatActivity host = open(AppCompatActivity.class);
-        final StatusExamineFragment status = new StatusExamineFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, status).commitNow();
-        waitFor(() -> status.loopTv.getText().toString().equals("1#配电站高压配电室AH11#进线"));
+        final StatusExamineFragment status = showStatus();
+        AppCompatActivity host = (AppCompatActivity) status.getActivity();
         click(status.chooseloop);
         View popup = shadowOf(host.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView loops = popup.findViewById(R.id.rv_data_list);
