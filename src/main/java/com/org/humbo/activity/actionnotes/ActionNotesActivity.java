@@ -286,11 +286,10 @@ public class ActionNotesActivity extends LTBaseRefreshActivity<ActionNotesContra
                         onRefresh(refreshLoadMoreView);
                         break;
                     case 2:
-                        // Changing the room invalidates the loop choice: loops are re-requested
-                        // for this room and the loop filter is cleared before the reload.
+                        // Changing the room invalidates the loop choice: the loop filter is
+                        // cleared, and the reload re-requests the loops for this room.
                         phyElePosition=tempPosition;
                         phyEleTv.setText(mphyEleOptionsItems.get(phyElePosition));
-                        actionNotesPresenter.getLoopList(ActionNotesActivity.this,electricRoomList.get(phyElePosition).getId());
                         levelTv.setText("");
                         loopPosition = -1;
                         onRefresh(refreshLoadMoreView);
