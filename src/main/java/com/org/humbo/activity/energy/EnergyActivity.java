@@ -494,11 +494,11 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
     @Override
     public void reportSuccess(HashMap datapoints) {
         try {
+            dataList.clear();
+            nameX.clear();
+            colour.clear();
+            timeList.clear();
             if (datapoints != null && datapoints.size() > 0) {
-                dataList.clear();
-                nameX.clear();
-                colour.clear();
-                timeList.clear();
                 List<String> groupList = new ArrayList<>();
                 this.datapoints = datapoints;//hashmap赋值给全局的数据
                 String keyTc = "";
@@ -528,10 +528,6 @@ public class EnergyActivity extends LTBaseActivity<EnergyContract.Presenter> imp
                 colour.add(randomColor());
                 setDatas(dataList, nameX, colour);
             } else {
-                dataList.clear();
-                nameX.clear();
-                colour.clear();
-                timeList.clear();
                 lineChart.setData(null);
                 lineChart.invalidate();
             }
