@@ -205,18 +205,13 @@ public class LowRunningCurveActivity extends LTBaseActivity<LowRunningCurveContr
                             dataList.get(j).remove(0);
                         }
                         dataList.get(j).add(eleParms.get(i).getCurrent_value());
-                        // The whole chart is rebuilt after every matched value, not once per
-                        // broadcast.
-                        setDatas(dataList, nameX, colour);
-                        lineChart.notifyDataSetChanged();
-                        lineChart.invalidate();
                     }
                 }
                 // A series missing from this payload restarts, so its points stay on their times.
                 if (!matched)
                     dataList.get(j).clear();
             }
-            // Drawn once more, so a series cleared after the last match shows cleared.
+            // The whole chart is rebuilt once per message, after every series is updated or cleared.
             setDatas(dataList, nameX, colour);
             lineChart.notifyDataSetChanged();
             lineChart.invalidate();

@@ -194,14 +194,6 @@ public class RunningCurveActivity extends LTBaseActivity<RunningCurveContract.Pr
                         if (dataList.get(i).size()>5)
                             dataList.get(i).remove(0);
                         dataList.get(i).add(eleParms.get(j).getCurrent_value());
-                        // The whole chart is rebuilt after every matched value, not just the
-                        // changed line.
-                        setDatas(dataList,nameX,colour);
-
-
-                        lineChart.notifyDataSetChanged();
-                        lineChart.invalidate();
-
                     }
 
                 }
@@ -209,7 +201,7 @@ public class RunningCurveActivity extends LTBaseActivity<RunningCurveContract.Pr
                 if (!matched)
                     dataList.get(i).clear();
             }
-            // Drawn once more, so a series cleared after the last match shows cleared.
+            // The whole chart is rebuilt once per message, after every series is updated or cleared.
             setDatas(dataList, nameX, colour);
             lineChart.notifyDataSetChanged();
             lineChart.invalidate();

@@ -134,18 +134,13 @@ public class RunningCurveLandScapeActivity extends LTBaseActivity {
                             dataList.get(i).remove(0);
                         }
                         dataList.get(i).add(list.get(j).getCurrent_value());
-
-                        // The chart is rebuilt once for every matched id, not once per message.
-                        setDatas(dataList, nameX, colour);
-                        lineChart.notifyDataSetChanged();
-                        lineChart.invalidate();
                     }
                 }
                 // A series missing from this payload restarts, so its points stay on their times.
                 if (!matched)
                     dataList.get(i).clear();
             }
-            // Drawn once more, so a series cleared after the last match shows cleared.
+            // The whole chart is rebuilt once per message, after every series is updated or cleared.
             setDatas(dataList, nameX, colour);
             lineChart.notifyDataSetChanged();
             lineChart.invalidate();
