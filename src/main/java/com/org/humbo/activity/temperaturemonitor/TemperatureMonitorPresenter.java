@@ -112,9 +112,7 @@ public class TemperatureMonitorPresenter extends LTBasePresenter<TemperatureMoni
         Request request = new Request.Builder().addHeader("token", new Shared(LTApplication.getInstance()).getCurrentProject().equals("1") ? new Shared(LTApplication.getInstance()).getToken() : new Shared(LTApplication.getInstance()).getYToken())
                 .url(AppConfig.testUrl + "/cwConfig/realValue?projectId=" + getProjectId(activity) + "&cwConfigId=" + cwConfigId + "&ds=" + DataType)
                 .build();
-        if (serverSentEvent != null) {
-            serverSentEvent.close();
-        }
+        closeclient();
         // Opens a server-sent-event stream. The listener below handles every message until the
         // stream is closed.
         serverSentEvent = new OkSse().newServerSentEvent(request, new ServerSentEvent.Listener() {

@@ -136,8 +136,7 @@ public class SmokePresenter extends LTRefreshPresenter<SmokeContract.View> imple
 
         // A stream left open by an earlier call is closed before the stored reference is
         // replaced, so closeclient only has the most recently opened stream to close.
-        if(serverSentEvent!=null)
-            serverSentEvent.close();
+        closeclient();
         serverSentEvent = new OkSse().newServerSentEvent(request, new ServerSentEvent.Listener() {
             @Override
             public void onOpen(ServerSentEvent sse, okhttp3.Response response) {

@@ -132,8 +132,7 @@ public class TemperaturePrsenter extends LTRefreshPresenter<TemperatureContract.
                 .addHeader("token", shared.getCurrentProject().equals("1") ? shared.getToken() : shared.getYToken())
                 .url(AppConfig.testUrl + "/hj/monitor?projectId=" + getProjectId(activity) + "&ringSubSet=" + RING_SUB_SET + "&stationId=" + station_id + "&roomId=" + room_id)
                 .build();
-        if (serverSentEvent != null)
-            serverSentEvent.close();
+        closeclient();
         serverSentEvent = new OkSse().newServerSentEvent(request, new ServerSentEvent.Listener() {
             @Override
             public void onOpen(ServerSentEvent sse, okhttp3.Response response) {

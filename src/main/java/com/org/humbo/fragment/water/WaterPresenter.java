@@ -137,8 +137,7 @@ public class WaterPresenter extends LTRefreshPresenter<WaterContract.View> imple
                 .addHeader("token",new Shared(LTApplication.getInstance()).getCurrentProject().equals("1")?new Shared(LTApplication.getInstance()).getToken():new Shared(LTApplication.getInstance()).getYToken())
                 .url(AppConfig.testUrl+"/hj/monitor?projectId=" + getProjectId(activity)+"&ringSubSet=water_influx&stationId="+stationId+"&roomId="+roomId)
                 .build();
-        if (sse != null)
-            sse.close();
+        closeclient();
         //Create an SSE client
       sse = new OkSse().newServerSentEvent(request, new ServerSentEvent.Listener() {
             @Override
