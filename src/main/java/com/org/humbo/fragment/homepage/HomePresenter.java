@@ -70,9 +70,6 @@ public class HomePresenter extends LTRefreshPresenter<HomeContract.View> impleme
 
     @Override
     public void requestBanner(Activity activity) {
-        // Starts loading the background image whose pixel size scales every banner item below; the
-        // result lands in bgwidth and bgheight when Glide delivers it.
-        getBgWH(activity);
         mApiService.getLayoutList(getProjectId(activity))
                 .enqueue(new LTCallback<List<ProjectStationLayout>>(activity) {
                     @Override
@@ -159,20 +156,6 @@ public class HomePresenter extends LTRefreshPresenter<HomeContract.View> impleme
                         mView.endRefresh(false);
                     }
                 });
-    }
-
-    public void getBgWH(Activity activity) {
-        Shared shared = new Shared(activity);
-        Glide.with(activity).load(shared.getprojectBg()).asBitmap().into(new SimpleTarget<Bitmap>() {
-            @Override
-            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> glideAnimation) {
-                //获取图片的宽、高
-                bgwidth = bitmap.getWidth();
-                bgheight = bitmap.getHeight();
-                Log.d("bgwidth", "width " + bgwidth);
-                Log.d("bgheight", "height " + bgheight);
-            }
-        });
     }
 
     /**
