@@ -112,9 +112,6 @@ public class HomeBannerViewHolder extends BaseViewHolder<CommonList> {
 
                     for(int i=0;i<list.size();i++){
 
-                        if(list.get(i).getLayoutRelativeCoordinates()!=null){
-                            list.get(i).getLayoutRelativeCoordinates().split(",");
-                        }
                         RelativeLayout.LayoutParams alparam = new RelativeLayout.LayoutParams(-2,-2);
                         final ImageView imageView = new ImageView(context);
                         // The view id is the list index, so findViewById(i) below finds this
