@@ -21,7 +21,6 @@ import com.org.humbo.viewholder.standbooklist.StandBookListViewHolder;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -39,7 +38,6 @@ public class StandBookListActivity extends LTBaseRefreshActivity<StandBookListCo
     RecyclerView rvDataList;
     @BindView(R.id.refresh_load_more_view)
     SmartRefreshLayout refreshLoadMoreView;
-    List<StandBookData> list;
     StandBookListAdapter mAdapter;
 
     @Override
@@ -103,13 +101,9 @@ public class StandBookListActivity extends LTBaseRefreshActivity<StandBookListCo
 
     @Override
     public void requestSuccess(List<StandBookData> data, boolean isRefresh) {
-        // A refresh clears list. Each non-empty page is added to list and starts the type-name
-        // lookup, so driverlist can rename every loaded entry.
-        if (isRefresh || list == null) {
-            list = new ArrayList<>();
-        }
+        // Each non-empty page starts the type-name lookup, and driverlist renames every row the
+        // adapter holds.
         if (data != null && data.size() > 0) {
-            list.addAll(data);
             mPresenter.driverType(this);
         }
         // true replaces the adapter contents and false appends. An empty or null page is still
@@ -133,6 +127,7 @@ public class StandBookListActivity extends LTBaseRefreshActivity<StandBookListCo
         // keep their raw value. Once replaced, an entry holds a name rather than an id. The
         // adapter is redrawn only for a non-empty type list.
         if (data != null && data.size() > 0) {
+            List<StandBookData> list = mAdapter.getDataList();
             for (int i = 0; i < data.size(); i++) {
                 for (int j = 0; j < list.size(); j++) {
                     if (data.get(i).getId().equals(list.get(j).getEquipmentType())) {

@@ -33,10 +33,9 @@ public class StandBookListPresenter  extends LTRefreshPresenter <StandBookListCo
             openProgressDialog(activity, R.string.list_progress);
             if (isRefresh == true) {// 下拉刷新
                 currentPage = 1;
-            } else {// 上拉刷新
-                // The next page is requested; currentPage moves forward only once a response for
-                // it arrives, before the success handler below compares against it.
             }
+            // 上拉刷新 requests the next page; currentPage moves forward only once a response for
+            // it arrives, before the success handler below compares against it.
             mApiService.equipmentProductList(isRefresh ? currentPage : currentPage + 1, pageSize,
                     getProjectId(activity),null, null, null)
                     .enqueue(new LTBasePresenter<StandBookListContract.View >.LTCallback<List<StandBookData>>(activity) {
