@@ -51,4 +51,26 @@ public abstract class LTRefreshPresenter<V extends LTRefreshView> extends LTBase
         }
     }
 
+    /**
+     * Callback for one page of a paged list. A failed load-more gives its page back, so the next
+     * one asks for it again.
+     */
+    public abstract class LTPageCallback<T> extends LTCallback<T> {
+
+        private final boolean isRefresh;
+
+        public LTPageCallback(Activity baseActivity, boolean isRefresh) {
+            super(baseActivity);
+            this.isRefresh = isRefresh;
+        }
+
+        @Override
+        public void onFailure(Call<ResponseProtocol<T>> call, Throwable t) {
+            super.onFailure(call, t);
+            if (!isRefresh) {
+                currentPage--;
+            }
+        }
+    }
+
 }

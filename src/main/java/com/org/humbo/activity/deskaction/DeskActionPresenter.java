@@ -12,7 +12,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -45,7 +44,7 @@ public class DeskActionPresenter extends LTRefreshPresenter<DeskActionContract.V
                 null,
                 null,
                 null)
-                .enqueue(new LTCallback<List<ActionData>>(activity) {
+                .enqueue(new LTPageCallback<List<ActionData>>(activity, isRefresh) {
                     @Override
                     protected void onResponseSuccess(Response<ResponseProtocol<List<ActionData>>> response) {
                         // Passes true while countPage exceeds the current page. For example, 3
@@ -64,15 +63,6 @@ public class DeskActionPresenter extends LTRefreshPresenter<DeskActionContract.V
                             mView.requestSuccess(null, true);
                         } else {
                             mView.endRefresh(false);
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<ResponseProtocol<List<ActionData>>> call, Throwable t) {
-                        // The base failure handling runs, and a failed load-more restores the page counter.
-                        super.onFailure(call, t);
-                        if (!isRefresh) {
-                            currentPage--;
                         }
                     }
                 });

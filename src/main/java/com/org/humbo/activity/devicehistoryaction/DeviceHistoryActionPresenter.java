@@ -12,7 +12,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
 import retrofit2.Response;
 
 public class DeviceHistoryActionPresenter extends LTRefreshPresenter<DeviceHistoryActionContract.View> implements DeviceHistoryActionContract.Presenter {
@@ -34,7 +33,7 @@ public class DeviceHistoryActionPresenter extends LTRefreshPresenter<DeviceHisto
                 currentPage = 1;
             }
             mApiService.getEventList(getProjectId(activity), deviceid, currentPage, pageSize, keyword, createstartdate, createenddate)
-                    .enqueue(new LTCallback<List<ActionData>>(activity) {
+                    .enqueue(new LTPageCallback<List<ActionData>>(activity, isFirstpage) {
                         @Override
                         protected void onResponseSuccess(Response<ResponseProtocol<List<ActionData>>> response) {
                             // currentPage is read when the response arrives, not when the request
@@ -54,14 +53,6 @@ public class DeviceHistoryActionPresenter extends LTRefreshPresenter<DeviceHisto
                                 mView.loopActionSuccess(null, true);
                             } else {
                                 mView.endRefresh(false);
-                            }
-                        }
-
-                        @Override
-                        public void onFailure(Call<ResponseProtocol<List<ActionData>>> call, Throwable t) {
-                            super.onFailure(call, t);
-                            if (!isFirstpage) {
-                                currentPage--;
                             }
                         }
                     });

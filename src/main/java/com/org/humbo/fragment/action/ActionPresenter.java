@@ -12,7 +12,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
 import retrofit2.Response;
 
 public class ActionPresenter extends LTRefreshPresenter<ActionContract.View> implements ActionContract.Presenter {
@@ -35,7 +34,7 @@ public class ActionPresenter extends LTRefreshPresenter<ActionContract.View> imp
         // page number moves on as soon as the request is sent.
         currentPage = isRefresh ? 1 : currentPage + 1;
         mApiService.getEventList(getProjectId(activity), null, currentPage, pageSize, event_type, strat_time, end_time)
-                .enqueue(new LTCallback<List<ActionData>>(activity) {
+                .enqueue(new LTPageCallback<List<ActionData>>(activity, isRefresh) {
 
                     @Override
                     protected void onResponseSuccess(Response<ResponseProtocol<List<ActionData>>> response) {
@@ -60,16 +59,6 @@ public class ActionPresenter extends LTRefreshPresenter<ActionContract.View> imp
                         } else {
                             mView.endRefresh(false);
                         }
-
-                    }
-
-                    @Override
-                    public void onFailure(Call<ResponseProtocol<List<ActionData>>> call, Throwable t) {
-                        super.onFailure(call, t);
-                        if (!isRefresh) {
-                            currentPage--;
-                        }
-
 
                     }
 

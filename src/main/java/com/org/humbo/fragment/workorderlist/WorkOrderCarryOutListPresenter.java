@@ -12,7 +12,6 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
 import retrofit2.Response;
 
 /**
@@ -63,7 +62,7 @@ public class WorkOrderCarryOutListPresenter extends LTRefreshPresenter<WorkOrder
         if (!isNetworkAvailable(activity))
             return;
         openProgressDialog(activity, R.string.list_progress);
-        mApiService.executeSucc(currentPage, pageSize, getProjectId(activity)).enqueue(new LTCallback<List<WorkOrderListData>>(activity) {
+        mApiService.executeSucc(currentPage, pageSize, getProjectId(activity)).enqueue(new LTPageCallback<List<WorkOrderListData>>(activity, is_refresh) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<List<WorkOrderListData>>> response) {
                 // Load-more stays enabled only while countPage exceeds currentPage. For example,
@@ -81,15 +80,6 @@ public class WorkOrderCarryOutListPresenter extends LTRefreshPresenter<WorkOrder
                 mView.endRefresh(false);
                 mView.requestCarryOutListSuccess(null, is_refresh);
             }
-
-            @Override
-            public void onFailure(Call<ResponseProtocol<List<WorkOrderListData>>> call, Throwable t) {
-                super.onFailure(call, t);
-                // A failed load-more gives its page back, so the next one asks for it again.
-                if (!is_refresh) {
-                    currentPage--;
-                }
-            }
         });
     }
 
@@ -104,7 +94,7 @@ public class WorkOrderCarryOutListPresenter extends LTRefreshPresenter<WorkOrder
         openProgressDialog(activity, R.string.list_progress);
         // The paging and no-data handling are the same as in executeSucc; only the endpoint
         // differs.
-        mApiService.processing(currentPage, pageSize, getProjectId(activity)).enqueue(new LTCallback<List<WorkOrderListData>>(activity) {
+        mApiService.processing(currentPage, pageSize, getProjectId(activity)).enqueue(new LTPageCallback<List<WorkOrderListData>>(activity, is_refresh) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<List<WorkOrderListData>>> response) {
                 long countPage = response.body().page.getCountPage();
@@ -118,15 +108,6 @@ public class WorkOrderCarryOutListPresenter extends LTRefreshPresenter<WorkOrder
                 super.onResponseNoData(response);
                 mView.endRefresh(false);
                 mView.requestCarryOutListSuccess(null, is_refresh);
-            }
-
-            @Override
-            public void onFailure(Call<ResponseProtocol<List<WorkOrderListData>>> call, Throwable t) {
-                super.onFailure(call, t);
-                // A failed load-more gives its page back, so the next one asks for it again.
-                if (!is_refresh) {
-                    currentPage--;
-                }
             }
         });
     }
@@ -142,7 +123,7 @@ public class WorkOrderCarryOutListPresenter extends LTRefreshPresenter<WorkOrder
         openProgressDialog(activity, R.string.list_progress);
         // The paging and no-data handling are the same as in executeSucc; only the endpoint
         // differs.
-        mApiService.waitAccept(currentPage, pageSize, getProjectId(activity)).enqueue(new LTCallback<List<WorkOrderListData>>(activity) {
+        mApiService.waitAccept(currentPage, pageSize, getProjectId(activity)).enqueue(new LTPageCallback<List<WorkOrderListData>>(activity, is_refresh) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<List<WorkOrderListData>>> response) {
                 long countPage = response.body().page.getCountPage();
@@ -155,15 +136,6 @@ public class WorkOrderCarryOutListPresenter extends LTRefreshPresenter<WorkOrder
                 super.onResponseNoData(response);
                 mView.endRefresh(false);
                 mView.requestCarryOutListSuccess(null, is_refresh);
-            }
-
-            @Override
-            public void onFailure(Call<ResponseProtocol<List<WorkOrderListData>>> call, Throwable t) {
-                super.onFailure(call, t);
-                // A failed load-more gives its page back, so the next one asks for it again.
-                if (!is_refresh) {
-                    currentPage--;
-                }
             }
         });
     }

@@ -50,7 +50,7 @@ public class WorkOrderApproveListPresenter extends LTRefreshPresenter<WorkOrderA
                 call = mApiService.waitPass(currentPage, pageSize, getProjectId(context));
                 break;
         }
-        call.enqueue(new LTCallback<List<WorkOrderListData>>(context) {
+        call.enqueue(new LTPageCallback<List<WorkOrderListData>>(context, is_refresh) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<List<WorkOrderListData>>> response) {
                 long countPage = response.body().page.getCountPage();
@@ -63,15 +63,6 @@ public class WorkOrderApproveListPresenter extends LTRefreshPresenter<WorkOrderA
                 super.onResponseNoData(response);
                 mView.endRefresh(false);
                 mView.requestApproveListSuccess(null, is_refresh);
-            }
-
-            @Override
-            public void onFailure(Call<ResponseProtocol<List<WorkOrderListData>>> call, Throwable t) {
-                super.onFailure(call, t);
-                // A failed load-more gives its page back, so the next one asks for it again.
-                if (!is_refresh) {
-                    currentPage--;
-                }
             }
         });
     }
