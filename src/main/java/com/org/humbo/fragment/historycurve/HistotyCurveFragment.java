@@ -540,8 +540,8 @@ public class HistotyCurveFragment extends LTBaseRefreshFragment<HistotyCurveCont
             pointString += key + ",";
         }
         // Keys round-trip through a comma-joined string, so a key containing a comma would split
-        // into two names. data must hold at least one record; otherwise substring(0, -1) throws.
-        String[] pointArray = pointString.substring(0, pointString.length() - 1).split(",");
+        // into two names. An empty reply gives no series, so the chart is shown empty.
+        String[] pointArray = pointString.isEmpty() ? new String[0] : pointString.substring(0, pointString.length() - 1).split(",");
         for (int i = 0; i < pointArray.length; i++) {
             nameX.add(pointArray[i]);
             colour.add(randomColor());

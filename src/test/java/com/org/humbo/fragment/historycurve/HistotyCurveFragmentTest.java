@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -103,6 +104,13 @@ public class HistotyCurveFragmentTest extends AppTestCase {
         // Readings are taken on the quarter hour: none between 10:01 and 10:14.
         pickTime(curves.startRel, day.getYear(), day.getMonthValue(), day.getDayOfMonth(), 10, 1, 0);
         waitFor(() -> "该测点无数据".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anEmptyHistoryReplyShowsAnEmptyChart() throws Exception {
+        HistotyCurveFragment curves = openCurves();
+        curves.lineHisSuccess(new ArrayList<>());
+        assertEquals(0, curves.lineChart.getData().getDataSetCount());
     }
 
     @Test
