@@ -542,4 +542,10 @@ public class AddDeviceActivity extends LTBaseActivity<AddDeviceContract.Presente
         this.photolist = photolist;
         commit();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mReceiver != null) unregisterReceiver(mReceiver);
+    }
 }

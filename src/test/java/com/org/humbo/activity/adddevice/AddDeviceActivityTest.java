@@ -14,11 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The older device, version and storehouse pages, which no menu leads to.
@@ -40,6 +43,14 @@ public class AddDeviceActivityTest extends AppTestCase {
         assertEquals("请选择分类", ShadowToast.getTextOfLatestToast());
         click(page.findViewById(R.id.backImg));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void closingThePageLetsGoOfItsPhotoReceiver() {
+        Robolectric.buildActivity(AddDeviceActivity.class).setup().destroy();
+        for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            assertFalse(receiver.getIntentFilter().hasAction("com.zjyt.jyt.ACTION_PHOTO_DATA_RESULT"));
+        }
     }
 
     @Test
