@@ -77,10 +77,10 @@ public class RatedParamActivity extends LTBaseActivity<RatedParamContract.Presen
     @Override
     public void getDeviceDetailSuccesse(StandingBookDetailData data) {
         loopNameTv.setText(data.getDriverName());
-        currentTv.setText(data.getRatedCapacity() + "A");
+        currentTv.setText(data.getRatedElectric() + "A");
         voltageTv.setText(data.getRatedVoltage() + "V");
         dcurrentTv.setText(data.getBreakingCurrent() + "A");
-        dvoltageTv.setText(data.getShortCircuitCurrent() + "V");
+        dvoltageTv.setText(data.getShortCircuitCurrent() + "A");
         venderTv.setText(data.getMadeFactory());
         yearTv.setText(data.getInitRepairCycle() + "年");
         timeTv.setText(data.getPutDate());

@@ -129,4 +129,12 @@ public class StatusExamineFragmentTest extends AppTestCase {
         assertEquals("华东开关厂", text(param, R.id.venderTv));
         assertEquals("1年", text(param, R.id.yearTv));
     }
+
+    @Test
+    public void ratedParametersShowTheCabinetsCurrentsInAmperes() throws Exception {
+        final RatedParamActivity param = open(RatedParamActivity.class, "oneDriverId", "p1");
+        waitFor(() -> text(param, R.id.loopNameTv).equals("AH1进线柜"));
+        assertEquals("1.25A", text(param, R.id.currentTv));
+        assertEquals("80A", text(param, R.id.dvoltageTv));
+    }
 }
