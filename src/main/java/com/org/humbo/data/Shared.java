@@ -274,12 +274,12 @@ public class Shared {
             return null;
         }
         UserInfoData mData = new UserInfoData();
-        mData.getUsername();
-        mData.getId();
-        mData.getPhone();
-        mData.getImg();
-        mData.getRealName();
-        mData.getCompanyId();
+        mData.setUsername(getUserName());
+        mData.setId(getId());
+        mData.setPhone(getcellPhone());
+        mData.setImg(getPhoto());
+        mData.setRealName(getrealName());
+        mData.setCompanyId(getcompanyId());
         return mData;
     }
 

@@ -16,20 +16,40 @@ public class UserInfoData {
         return id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getUsername() {
         return username;
+    }
+
+    public void setUsername(String username) {
+        this.username = username;
     }
 
     public String getRealName() {
         return realName;
     }
 
+    public void setRealName(String realName) {
+        this.realName = realName;
+    }
+
     public String getPhone() {
         return phone;
     }
 
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
     public String getImg() {
         return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
     }
 
     public String getPosition() {
@@ -38,6 +58,10 @@ public class UserInfoData {
 
     public String getCompanyId() {
         return companyId;
+    }
+
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
     }
 
     public static class UserPermission {
