@@ -31,11 +31,11 @@ public class ActionNotesPresenter extends LTRefreshPresenter<ActionNotesContract
     @Override
     public void requestActionNotesList(final Activity activity, final boolean isRefresh,
                                        String equipmentid, String substationId, String electricroomId, String operator) {
-        // A refresh restarts at page 1, any other call asks for the next page; after pages 1 and
-        // 2, the next call requests page 3.
-        currentPage = isRefresh ? 1 : currentPage + 1;
         if (isNetworkAvailable(activity)) {
             openProgressDialog(activity, R.string.request_action_notes_progress);
+            // A refresh restarts at page 1, any other call asks for the next page; after pages 1
+            // and 2, the next call requests page 3.
+            currentPage = isRefresh ? 1 : currentPage + 1;
             // Each empty filter becomes null rather than an empty string; a null argument would
             // throw NullPointerException from equals.
             mApiService.requesteventHis(currentPage,pageSize,equipmentid.equals("")?null:equipmentid,substationId.equals("")?null:substationId,electricroomId.equals("")?null:electricroomId,
