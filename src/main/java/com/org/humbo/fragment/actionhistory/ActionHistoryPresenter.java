@@ -26,11 +26,11 @@ public class ActionHistoryPresenter extends LTRefreshPresenter<ActionHistoryCont
 
     @Override
     public void requestActionHistory(Activity activity, boolean isRefresh, String loopId, String level) {
-        // A refresh resets to page 1. A load-more moves the shared counter first, so the call
-        // below asks for the new page.
-        currentPage = isRefresh ? 1 : ++currentPage;
         if (isNetworkAvailable(activity)) {
             openProgressDialog(activity, R.string.request_action_notes_progress);
+            // A refresh resets to page 1. A load-more moves the shared counter first, so the call
+            // below asks for the new page.
+            currentPage = isRefresh ? 1 : ++currentPage;
             // Empty strings become null here, so "" means no filter for the loop and for the type.
             mApiService.requesteventHis(currentPage,pageSize,null ,null,loopId.equals("")?null:loopId,level.equals("")?null:level, getCompanyId(activity) )
                     .enqueue(new LTCallback<LTListData<ActionNotesData>>(activity) {
