@@ -36,7 +36,7 @@ public class ArticlesTypePresenter extends LTRefreshPresenter<ArticlesTypeContra
         } else {
             currentPage++;
         }
-        mApiService.pointCheck(currentPage,pageSize,getProjectId(activity)).enqueue(new LTCallback<List<ArticlesTypeData>>(activity) {
+        mApiService.pointCheck(currentPage,pageSize,getProjectId(activity)).enqueue(new LTPageCallback<List<ArticlesTypeData>>(activity, isRefresh) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<List<ArticlesTypeData>>> response) {
                 long countPage = response.body().page.getCountPage();

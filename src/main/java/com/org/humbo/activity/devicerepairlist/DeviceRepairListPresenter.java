@@ -7,7 +7,6 @@ import com.org.humbo.base.LTRefreshPresenter;
 import com.org.humbo.data.api.ApiService;
 import com.org.humbo.data.api.ResponseProtocol;
 import com.org.humbo.data.bean.RepairData;
-import com.org.humbo.mvp.LTBasePresenter;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ public class DeviceRepairListPresenter extends LTRefreshPresenter<DeviceRepairLi
         // Refresh resets to page 1. Load more advances the shared counter before the request is
         // sent, e.g. from 2 to 3.
         currentPage = isClear ? 1 : ++currentPage;
-        mApiService.maintainList(currentPage, pageSize, cwCofigId, getProjectId(mActivity)).enqueue(new LTBasePresenter<DeviceRepairListContract.View>.LTCallback<List<RepairData>>(mActivity) {
+        mApiService.maintainList(currentPage, pageSize, cwCofigId, getProjectId(mActivity)).enqueue(new LTPageCallback<List<RepairData>>(mActivity, isClear) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<List<RepairData>>> response) {
                 // More pages remain only while the server's page count exceeds the current page.

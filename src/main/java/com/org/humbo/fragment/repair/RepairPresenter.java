@@ -24,13 +24,13 @@ public class RepairPresenter extends LTRefreshPresenter<RepairContract.View> imp
     public void requestList(final Activity context, final boolean isRefresh) {
         openProgressDialog(context, R.string.list_progress);
         // Refresh resets to page 1, and load-more advances first: from page 2 it requests page 3.
-        // currentPage changes before the reply arrives, whatever the outcome.
+        // currentPage changes before the reply arrives; a failed load-more gives it back.
         if (isRefresh) {
             currentPage = 1;
         } else {
             currentPage += 1;
         }
-        mApiService.maintainList(currentPage, pageSize, null, getProjectId(context)).enqueue(new LTCallback<List<RepairData>>(context) {
+        mApiService.maintainList(currentPage, pageSize, null, getProjectId(context)).enqueue(new LTPageCallback<List<RepairData>>(context, isRefresh) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<List<RepairData>>> response) {
                 // Load-more stays enabled while countPage exceeds currentPage. With countPage 3,
