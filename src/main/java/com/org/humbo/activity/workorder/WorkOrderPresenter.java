@@ -29,7 +29,7 @@ public class WorkOrderPresenter extends LTRefreshPresenter<WorkOrderContract.Vie
             // A refresh resets to page 1. Load-more steps forward one page, for example from 3 to
             // 4.
             currentPage = isRefresh ? 1 : currentPage + 1;
-            mApiService.requestWorkOderList(null)
+            mApiService.requestWorkOderList(currentPage, pageSize, null)
                     .enqueue(new LTCallback<LTListData<WordOrderData>>(activity) {
                         @Override
                         protected void onResponseSuccess(Response<ResponseProtocol<LTListData<WordOrderData>>> response) {

@@ -735,7 +735,7 @@ public interface ApiService {
 
     //总工单 (旧)
     @GET("/repair/list")
-    Call<ResponseProtocol<LTListData<WordOrderData>>> requestWorkOderList(@Query("projectId") String projectId);
+    Call<ResponseProtocol<LTListData<WordOrderData>>> requestWorkOderList(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("projectId") String projectId);
 
     //我的工单 (旧)
     @GET("/repair/mine")

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.org.humbo.AppTestCase;
+import com.org.humbo.LTApplication;
 import com.org.humbo.R;
 import com.org.humbo.activity.buildtask.BuildTaskActivity;
 import com.org.humbo.activity.buildwokerorderlist.BuildWorkerOrderListActivity;
@@ -18,6 +19,7 @@ import com.org.humbo.activity.wordorderoverhauldetail.WordOrderOverhaulDetailAct
 import com.org.humbo.activity.workoderapply.MinePortraitActivity;
 import com.org.humbo.activity.workorderdetail.WorkOrderDetailActivity;
 import com.org.humbo.data.bean.WordOrderData;
+import com.org.humbo.data.bean.requestparam.RequestAddWorkOrder;
 import com.org.humbo.fragment.workoderapprove.WorkOderApprove;
 import com.org.humbo.fragment.workoderapply.WorkOrderApply;
 import com.org.humbo.utlis.PageJumpUtils;
@@ -26,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -59,6 +63,32 @@ public class WorkOrderActivityTest extends AppTestCase {
         assertEquals(WorkOrderDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("w9", detail.getStringExtra("id"));
         assertEquals(1, detail.getIntExtra("type", 0));
+    }
+
+    /** Makes n self-built orders of project 1, to be reviewed by the admin, as the logged-in user. */
+    private static void addOrders(int n) throws Exception {
+        RequestAddWorkOrder order = new RequestAddWorkOrder();
+        order.setCheckUserId("1");
+        for (int i = 0; i < n; i++) {
+            assertTrue(LTApplication.get(RuntimeEnvironment.getApplication()).getAppComponent().getApiService()
+                    .submitaddWorkOrder("1", order).execute().body().isSuccess());
+        }
+    }
+
+    @Test
+    public void allOrdersComeTenAPageAndLoadingMoreAddsTheNextPage() throws Exception {
+        Activity home = openMain("admin", "123456");
+        addOrders(2);
+        PageJumpUtils.jumpToWorkOrderPage(home);
+        WorkOrderActivity page = follow(home, WorkOrderActivity.class);
+        final RecyclerView list = page.findViewById(R.id.rv_data_list);
+        waitFor(() -> rows(list).size() == 10);
+        list.scrollToPosition(9);
+        runFor(100);
+        drag(page.findViewById(R.id.refresh_load_more_view), -400);
+        waitFor(() -> rows(list).size() == 11);
+        // the oldest order, not the first page again
+        assertEquals("w7", AppTestCase.<WordOrderData>rows(list).get(10).getId());
     }
 
     @Test
