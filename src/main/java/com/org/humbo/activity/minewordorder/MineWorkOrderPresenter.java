@@ -31,7 +31,7 @@ public class MineWorkOrderPresenter extends LTRefreshPresenter<MineWorkOrderCont
         // Refresh resets the page to 1 and load-more advances it, for example from 2 to 3. This
         // happens before any response arrives.
         currentPage = isRefresh ? 1 :currentPage + 1;
-        mApiService.requestMineWorkOderList(null).enqueue(new LTCallback<LTListData<WordOrderData>>(activity) {
+        mApiService.requestMineWorkOderList(currentPage, pageSize, null).enqueue(new LTCallback<LTListData<WordOrderData>>(activity) {
             @Override
             protected void onResponseSuccess(Response<ResponseProtocol<LTListData<WordOrderData>>> response) {
                 long pageNumber = response.body().data.getPages().getCountPage();

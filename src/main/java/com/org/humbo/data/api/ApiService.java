@@ -739,7 +739,7 @@ public interface ApiService {
 
     //我的工单 (旧)
     @GET("/repair/mine")
-    Call<ResponseProtocol<LTListData<WordOrderData>>> requestMineWorkOderList(@Query("projectId") String projectId);
+    Call<ResponseProtocol<LTListData<WordOrderData>>> requestMineWorkOderList(@Query("currentPage") int currentPage, @Query("pageSize") int pageSize, @Query("projectId") String projectId);
 
     //任务分配
     @POST("/repair/commitTask")

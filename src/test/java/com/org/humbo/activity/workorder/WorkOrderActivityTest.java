@@ -104,6 +104,21 @@ public class WorkOrderActivityTest extends AppTestCase {
     }
 
     @Test
+    public void mineComesTenAPageAndLoadingMoreAddsTheNextPage() throws Exception {
+        openMain("operator", "654321");
+        addOrders(3);
+        MineWorkOrderActivity page = start(MineWorkOrderActivity.class, new Intent());
+        final RecyclerView list = page.findViewById(R.id.rv_data_list);
+        waitFor(() -> rows(list).size() == 10);
+        list.scrollToPosition(9);
+        runFor(100);
+        drag(page.findViewById(R.id.refresh_load_more_view), -400);
+        waitFor(() -> rows(list).size() == 11);
+        // the oldest of the operator's orders, not the first page again
+        assertEquals("w7", AppTestCase.<WordOrderData>rows(list).get(10).getId());
+    }
+
+    @Test
     public void theBuildListOpensTheNewTaskPage() throws Exception {
         BuildWorkerOrderListActivity list = open(BuildWorkerOrderListActivity.class);
         assertEquals("自建工单", title(list));
