@@ -1,7 +1,6 @@
 package com.org.humbo.activity.buildwokerorderlist;
 
 import com.org.humbo.LTApplicationComponent;
-import com.org.humbo.activity.buildwordorderdetail.BuildWordOrderDetailActivity;
 import com.org.humbo.mvp.annotation.ActivityScope;
 
 import dagger.Component;
@@ -13,5 +12,5 @@ import dagger.Component;
 @ActivityScope
 @Component(dependencies = LTApplicationComponent.class, modules = BuildWorkerOrderListModule.class)
 public interface BuildWorkerOrderListComponent {
-    void inject(BuildWordOrderDetailActivity activity);
+    void inject(BuildWorkerOrderListActivity activity);
 }

@@ -1,7 +1,6 @@
 package com.org.humbo.activity.buildwokerorderlist;
 
 import com.org.humbo.LTApplicationComponent;
-import com.org.humbo.activity.buildwordorderdetail.BuildWordOrderDetailActivity;
 
 import dagger.internal.MembersInjectors;
 
@@ -23,9 +22,9 @@ public final class DaggerBuildWorkerOrderListComponent implements BuildWorkerOrd
   private void initialize(final Builder builder) {}
 
   @Override
-  public void inject(BuildWordOrderDetailActivity activity) {
+  public void inject(BuildWorkerOrderListActivity activity) {
     // The no-op members injector leaves every field of the passed activity unchanged.
-    MembersInjectors.<BuildWordOrderDetailActivity>noOp().injectMembers(activity);
+    MembersInjectors.<BuildWorkerOrderListActivity>noOp().injectMembers(activity);
   }
 
   public static final class Builder {
