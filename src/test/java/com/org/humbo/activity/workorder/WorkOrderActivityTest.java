@@ -75,20 +75,24 @@ public class WorkOrderActivityTest extends AppTestCase {
         }
     }
 
-    @Test
-    public void allOrdersComeTenAPageAndLoadingMoreAddsTheNextPage() throws Exception {
-        Activity home = openMain("admin", "123456");
-        addOrders(2);
-        PageJumpUtils.jumpToWorkOrderPage(home);
-        WorkOrderActivity page = follow(home, WorkOrderActivity.class);
+    /** Ten rows come first; loading more adds the eleventh, the oldest order, not the first page again. */
+    private void loadingMoreAddsTheOldestOrder(Activity page) throws Exception {
         final RecyclerView list = page.findViewById(R.id.rv_data_list);
         waitFor(() -> rows(list).size() == 10);
         list.scrollToPosition(9);
         runFor(100);
         drag(page.findViewById(R.id.refresh_load_more_view), -400);
         waitFor(() -> rows(list).size() == 11);
-        // the oldest order, not the first page again
         assertEquals("w7", AppTestCase.<WordOrderData>rows(list).get(10).getId());
+    }
+
+    @Test
+    public void allOrdersComeTenAPageAndLoadingMoreAddsTheNextPage() throws Exception {
+        Activity home = openMain("admin", "123456");
+        addOrders(2);
+        PageJumpUtils.jumpToWorkOrderPage(home);
+        WorkOrderActivity page = follow(home, WorkOrderActivity.class);
+        loadingMoreAddsTheOldestOrder(page);
     }
 
     @Test
@@ -108,14 +112,7 @@ public class WorkOrderActivityTest extends AppTestCase {
         openMain("operator", "654321");
         addOrders(3);
         MineWorkOrderActivity page = start(MineWorkOrderActivity.class, new Intent());
-        final RecyclerView list = page.findViewById(R.id.rv_data_list);
-        waitFor(() -> rows(list).size() == 10);
-        list.scrollToPosition(9);
-        runFor(100);
-        drag(page.findViewById(R.id.refresh_load_more_view), -400);
-        waitFor(() -> rows(list).size() == 11);
-        // the oldest of the operator's orders, not the first page again
-        assertEquals("w7", AppTestCase.<WordOrderData>rows(list).get(10).getId());
+        loadingMoreAddsTheOldestOrder(page);
     }
 
     @Test
