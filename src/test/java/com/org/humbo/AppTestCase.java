@@ -253,6 +253,15 @@ public abstract class AppTestCase {
         return popup;
     }
 
+    /** In the layout and room picker that shows, picks layout 1, waits for its one room and confirms without picking it. */
+    protected void confirmAnotherLayoutWithoutARoom(Activity activity) throws Exception {
+        View popup = shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        final RecyclerView rooms = popup.findViewById(R.id.rv_data_room);
+        click(row(popup.findViewById(R.id.rv_data_layout), 1));
+        waitFor(() -> rows(rooms).size() == 1);
+        click(popup.findViewById(R.id.commitTv));
+    }
+
     /** Starts the page that the activity started last, which must be of the given class; it is destroyed after the test. */
     protected <T extends Activity> T follow(Activity from, Class<T> page) {
         Intent intent = shadowOf(from).getNextStartedActivity();

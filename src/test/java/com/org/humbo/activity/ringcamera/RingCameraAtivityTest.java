@@ -1,7 +1,6 @@
 package com.org.humbo.activity.ringcamera;
 
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -75,11 +74,7 @@ public class RingCameraAtivityTest extends AppTestCase {
         click(pickRoom(cameras, 0, 0).findViewById(R.id.commitTv));
 
         click(cameras.chooseRel);
-        View popup = shadowOf(cameras.getApplication()).getLatestPopupWindow().getContentView();
-        final RecyclerView rooms = popup.findViewById(R.id.rv_data_room);
-        click(row(popup.findViewById(R.id.rv_data_layout), 1));
-        waitFor(() -> rows(rooms).size() == 1);
-        click(popup.findViewById(R.id.commitTv));
+        confirmAnotherLayoutWithoutARoom(cameras);
         assertEquals("请选择配电室", ShadowToast.getTextOfLatestToast());
         assertEquals("1#配电站高压配电室", cameras.addressTv.getText().toString());
     }

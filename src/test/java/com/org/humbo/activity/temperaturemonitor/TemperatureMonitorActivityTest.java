@@ -1,11 +1,8 @@
 package com.org.humbo.activity.temperaturemonitor;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import com.org.humbo.AppTestCase;
-import com.org.humbo.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Temperature-rise monitoring, opened from the home grid after a real login.
@@ -46,11 +42,7 @@ public class TemperatureMonitorActivityTest extends AppTestCase {
         assertEquals("高压配电室AH3", monitor.addressTv.getText().toString());
 
         click(monitor.chooseRel);
-        View popup = shadowOf(monitor.getApplication()).getLatestPopupWindow().getContentView();
-        final RecyclerView rooms = popup.findViewById(R.id.rv_data_room);
-        click(row(popup.findViewById(R.id.rv_data_layout), 1));
-        waitFor(() -> rows(rooms).size() == 1);
-        click(popup.findViewById(R.id.commitTv));
+        confirmAnotherLayoutWithoutARoom(monitor);
         assertEquals("请选择配电室", ShadowToast.getTextOfLatestToast());
         assertEquals("高压配电室AH3", monitor.addressTv.getText().toString());
     }
